@@ -1,0 +1,72 @@
+package com.belvator.app.pubbeginerguide.Attachments.UpperRail;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.belvator.pubbeginerguide.LocaleHelper;
+import com.belvator.pubbeginerguide.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class Scop3x extends AppCompatActivity {
+
+    TextView gunNameView;
+    TextView typeView;
+    TextView descriptionView;
+    TextView attachablesView;
+    ImageView gunImageView;
+
+    InterstitialAd interstitial;
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocaleHelper.setLocale(newBase,"en"));
+    }
+
+    // Shows the interstitial first if it is ready; the activity finishes once it is closed.
+    @Override
+    public void onBackPressed () {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new Scop3xAdListener(this));
+        }
+        else {
+            this.finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.attachments);
+
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.adUnit2));
+        AdRequest adRequest2 = new AdRequest.Builder()
+                .build();
+        interstitial.loadAd(adRequest2);
+
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000/0000000000");
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        gunNameView = (TextView) findViewById(R.id.gun_names);
+        gunImageView = (ImageView) findViewById(R.id.gun_images);
+        attachablesView = (TextView) findViewById(R.id.attachables);
+        descriptionView = (TextView) findViewById(R.id.descriptions);
+        typeView = (TextView) findViewById(R.id.property1s);
+
+        gunNameView.setText(R.string.scop3_name);
+        typeView.setText(R.string.scop3_type);
+        descriptionView.setText(R.string.scop3_description);
+        gunImageView.setImageResource(R.drawable.att_ur_scope_3x);
+        attachablesView.setText(R.string.scop3_attachables);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.belvator.app.pubbeginerguide.Attachments.muzzles;
+
+import com.google.android.gms.ads.AdListener;
+
+// Finishes the activity once its interstitial is closed.
+class FlashHSrAdCloseListener extends AdListener {
+
+    final FlashHSR activity;
+
+    FlashHSrAdCloseListener(FlashHSR activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        // Runs after super.a(), so the base behaviour completes before the activity is finished.
+        activity.finish();
+    }
+}

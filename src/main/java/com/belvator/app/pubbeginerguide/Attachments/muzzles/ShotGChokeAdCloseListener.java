@@ -1,0 +1,21 @@
+package com.belvator.app.pubbeginerguide.Attachments.muzzles;
+
+import com.google.android.gms.ads.AdListener;
+
+// Finishes the activity once its interstitial is closed.
+class ShotGChokeAdCloseListener extends AdListener {
+
+    final ShotGChoke activity;
+
+    ShotGChokeAdCloseListener(ShotGChoke activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        // The only finish on ShotGChoke's c() branch of onBackPressed. It runs after super.a().
+        activity.finish();
+    }
+}

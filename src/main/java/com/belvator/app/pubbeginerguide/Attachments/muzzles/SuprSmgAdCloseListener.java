@@ -1,0 +1,21 @@
+package com.belvator.app.pubbeginerguide.Attachments.muzzles;
+
+import com.google.android.gms.ads.AdListener;
+
+// Finishes the activity once its interstitial is closed.
+class SuprSmgAdCloseListener extends AdListener {
+
+    final SuprSMG activity;
+
+    SuprSmgAdCloseListener(SuprSMG activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        // The only finish on SuprSMG's c() branch of onBackPressed. It runs after super.a().
+        activity.finish();
+    }
+}

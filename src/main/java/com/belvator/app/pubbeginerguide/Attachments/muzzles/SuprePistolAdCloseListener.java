@@ -1,0 +1,22 @@
+package com.belvator.app.pubbeginerguide.Attachments.muzzles;
+
+import com.google.android.gms.ads.AdListener;
+
+// Finishes the activity once its interstitial is closed.
+class SuprePistolAdCloseListener extends AdListener {
+
+    final SuprePistol activity;
+
+    SuprePistolAdCloseListener(SuprePistol activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        // The only finish on SuprePistol's c() branch of onBackPressed. It runs after super.a()
+        // completes.
+        activity.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package com.belvator.app.pubbeginerguide.DMRss;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Holds a reference to the SLR for as long as this listener is kept.
+ */
+class CloseOnAdListener extends AdListener {
+    final SLR activity;
+
+    CloseOnAdListener(SLR slrActivity) {
+        this.activity = slrActivity;
+    }
+
+    // Finishes the activity once the ad callback fires.
+    @Override
+    public void a() {
+        super.a();
+        this.activity.finish();
+    }
+}

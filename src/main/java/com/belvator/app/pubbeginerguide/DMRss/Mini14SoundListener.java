@@ -1,0 +1,24 @@
+package com.belvator.app.pubbeginerguide.DMRss;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Plays the Mini14 shot sound from the fragment's context on each click.
+ */
+class Mini14SoundListener implements View.OnClickListener {
+    final GunFragment fragment;
+
+    Mini14SoundListener(GunFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        //Play the sound
+        MediaPlayer mp = MediaPlayer.create(fragment.q(),R.raw.mini14);
+        mp.start();
+    }
+}

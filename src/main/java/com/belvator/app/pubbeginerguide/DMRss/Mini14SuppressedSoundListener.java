@@ -1,0 +1,24 @@
+package com.belvator.app.pubbeginerguide.DMRss;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Plays the suppressed Mini14 sound from the fragment's context on each click.
+ */
+class Mini14SuppressedSoundListener implements View.OnClickListener {
+    final GunFragment fragment;
+
+    Mini14SuppressedSoundListener(GunFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        //Play the sound
+        MediaPlayer mp = MediaPlayer.create(fragment.q(),R.raw.mini14_supresed);
+        mp.start();
+    }
+}

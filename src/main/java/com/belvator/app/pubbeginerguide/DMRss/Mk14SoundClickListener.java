@@ -1,0 +1,26 @@
+package com.belvator.app.pubbeginerguide.DMRss;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Each click creates and starts a new MediaPlayer, so quick repeated taps play overlapping copies
+ * of the sound.
+ */
+class Mk14SoundClickListener implements View.OnClickListener {
+
+    final GunFragment2 fragment;
+
+    Mk14SoundClickListener(GunFragment2 fragment){
+        this.fragment = fragment;
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        MediaPlayer.create(fragment.q(), R.raw.mk14).start();
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.belvator.app.pubbeginerguide.DMRss;
+
+import android.view.View;
+
+/**
+ * Ignores every click; the stored fragment is never read.
+ */
+class NoOpClickListenerTwo implements View.OnClickListener {
+    final GunDetailFragment2 fragment;
+
+    NoOpClickListenerTwo(GunDetailFragment2 gunDetailFragment) {
+        fragment = gunDetailFragment;
+    }
+
+    @Override
+    public void onClick(View view) { }
+}

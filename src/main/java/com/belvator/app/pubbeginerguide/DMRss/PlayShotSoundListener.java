@@ -1,0 +1,23 @@
+package com.belvator.app.pubbeginerguide.DMRss;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Plays the qbu clip on each click. Every click creates and starts a new player, so rapid taps
+ * overlap.
+ */
+class PlayShotSoundListener implements View.OnClickListener {
+    final GunDetailFragment2 fragment;
+
+    PlayShotSoundListener(GunDetailFragment2 gunDetailFragment2) {
+        fragment = gunDetailFragment2;
+    }
+
+    @Override
+    public void onClick(View view) {
+        MediaPlayer.create(fragment.q(), R.raw.qbu).start();
+    }
+}

@@ -1,0 +1,23 @@
+package com.belvator.app.pubbeginerguide.DMRss;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Plays the suppressed qbu clip on each click. Every click starts its own player, so clips can
+ * overlap.
+ */
+class PlaySuppressedSoundListener implements View.OnClickListener {
+    final GunDetailFragment2 fragment;
+
+    PlaySuppressedSoundListener(GunDetailFragment2 gunDetailFragment2) {
+        fragment = gunDetailFragment2;
+    }
+
+    @Override
+    public void onClick(View view) {
+        MediaPlayer.create(fragment.q(), R.raw.qbu_supresed).start();
+    }
+}

@@ -1,0 +1,23 @@
+package com.belvator.app.pubbeginerguide.DMRss;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Plays the suppressed SKS sound. Each click creates a new player, so rapid clicks overlap
+ * playback.
+ */
+class SksSuppressedSoundListener implements View.OnClickListener {
+    final GunDetailFragment fragment;
+
+    SksSuppressedSoundListener(GunDetailFragment gdf) {
+        fragment = gdf;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MediaPlayer.create(fragment.q(), R.raw.sks_supresed).start();
+    }
+}

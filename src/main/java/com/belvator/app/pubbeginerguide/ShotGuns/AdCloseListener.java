@@ -1,0 +1,18 @@
+package com.belvator.app.pubbeginerguide.ShotGuns;
+
+/**
+ * Finishes the held SaweOff activity after the superclass a() callback completes.
+ */
+class AdCloseListener extends com.google.android.gms.ads.AdListener {
+    final SaweOff activity;
+
+    AdCloseListener(SaweOff ourActivity){
+        this.activity =ourActivity;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        activity.finish();
+    }
+}

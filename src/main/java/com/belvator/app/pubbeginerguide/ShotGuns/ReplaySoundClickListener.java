@@ -1,0 +1,18 @@
+package com.belvator.app.pubbeginerguide.ShotGuns;
+
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Behaves the same as SoundClickListener: each click creates a new player for the s686 sound.
+ */
+class ReplaySoundClickListener implements View.OnClickListener {
+    final GunDetailFragment host;
+    ReplaySoundClickListener(GunDetailFragment host){this.host = host;}
+    @Override
+    public void onClick(View v) {
+        android.media.MediaPlayer mp = android.media.MediaPlayer.create(host.q(), R.raw.s686);
+        mp.start();
+    }
+}

@@ -1,0 +1,22 @@
+package com.belvator.app.pubbeginerguide.ShotGuns;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class S12kSoundClickListener implements View.OnClickListener {
+    final GunFragment gunFragment;
+
+    S12kSoundClickListener(GunFragment gunFragment) {
+        this.gunFragment = gunFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each tap creates its own player from R.raw.s12k, so quick repeated taps play over each
+        // other.
+        MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.q(), R.raw.s12k);
+        mediaPlayer.start();
+    }
+}

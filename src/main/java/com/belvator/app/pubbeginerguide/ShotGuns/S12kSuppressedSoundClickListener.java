@@ -1,0 +1,22 @@
+package com.belvator.app.pubbeginerguide.ShotGuns;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class S12kSuppressedSoundClickListener implements View.OnClickListener {
+    final GunFragment gunFragment;
+
+    S12kSuppressedSoundClickListener(GunFragment gunFragment) {
+        this.gunFragment = gunFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Plays the suppressed recording. Every tap builds a separate player, so taps overlap
+        // rather than restart the clip.
+        MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.q(), R.raw.s12k_supresed);
+        mediaPlayer.start();
+    }
+}

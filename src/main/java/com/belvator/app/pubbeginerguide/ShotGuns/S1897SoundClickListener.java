@@ -1,0 +1,22 @@
+package com.belvator.app.pubbeginerguide.ShotGuns;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class S1897SoundClickListener implements View.OnClickListener {
+    final ShotGunFragment fragment;
+
+    S1897SoundClickListener(ShotGunFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each tap creates a separate player for R.raw.s1897, so repeated taps play over each
+        // other.
+        MediaPlayer mediaPlayer = MediaPlayer.create(fragment.q(), R.raw.s1897);
+        mediaPlayer.start();
+    }
+}

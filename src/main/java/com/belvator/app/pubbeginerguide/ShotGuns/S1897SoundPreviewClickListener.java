@@ -1,0 +1,22 @@
+package com.belvator.app.pubbeginerguide.ShotGuns;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class S1897SoundPreviewClickListener implements View.OnClickListener {
+    final ShotGunFragment fragment;
+
+    S1897SoundPreviewClickListener(ShotGunFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Plays the same R.raw.s1897 clip as S1897SoundClickListener, with a new player on every
+        // tap.
+        MediaPlayer mediaPlayer = MediaPlayer.create(fragment.q(), R.raw.s1897);
+        mediaPlayer.start();
+    }
+}

@@ -1,0 +1,22 @@
+package com.belvator.app.pubbeginerguide.ShotGuns;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class SawedOffSoundListener implements android.view.View.OnClickListener{
+    final ShotgunDetailFragment fragment;
+
+    SawedOffSoundListener(ShotgunDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        // A new player is created on each click, so rapid clicks play overlapping copies of the
+        // sawedoff clip.
+        MediaPlayer.create(fragment.q(), R.raw.sawedoff).start();
+    }
+}

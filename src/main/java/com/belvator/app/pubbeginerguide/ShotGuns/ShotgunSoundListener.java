@@ -1,0 +1,20 @@
+package com.belvator.app.pubbeginerguide.ShotGuns;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class ShotgunSoundListener implements View.OnClickListener
+{
+    final ShotgunDetailFragment fragment;
+    ShotgunSoundListener(final ShotgunDetailFragment fragment) { this.fragment = fragment; }
+
+    @Override
+    public void onClick(final View v) {
+        // create() hands back a prepared player, so no prepare() call is needed; each click starts
+        // another.
+        final MediaPlayer mp = MediaPlayer.create(fragment.getContext(), R.raw.sawedoff);
+        mp.start();
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvator.app.pubbeginerguide.ShotGuns;
+
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Each click creates its own player, so rapid repeated clicks overlap playback.
+ */
+class SoundClickListener implements View.OnClickListener {
+    final GunDetailFragment host;
+    SoundClickListener(GunDetailFragment host){this.host = host;}
+    @Override
+    public void onClick(View v) {
+        // MediaPlayer.create returns null if the sound cannot be prepared, and start() then
+        // throws.
+        android.media.MediaPlayer mp = android.media.MediaPlayer.create(host.q(), R.raw.s686);
+        mp.start();
+    }
+}

@@ -1,0 +1,21 @@
+package com.belvator.app.pubbeginerguide.Snipers;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Keeps the M24 instance so the callback below can end it.
+ */
+class AdCloseListener2 extends AdListener {
+    final M24 activity;
+
+    AdCloseListener2(M24 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        // Finish the hosting activity
+        activity.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package com.belvator.app.pubbeginerguide.Snipers;
+
+import com.google.android.gms.ads.AdListener;
+
+class AdCloseListener3 extends AdListener {
+    final VSS activity;
+
+    AdCloseListener3(VSS activity) {
+        this.activity = activity;
+    }
+
+    // Ad callback: finishes the hosting activity.
+    @Override
+    public void a() {
+        // The base handler runs first, then finish() closes the VSS activity.
+        super.a();
+        activity.finish();
+    }
+}

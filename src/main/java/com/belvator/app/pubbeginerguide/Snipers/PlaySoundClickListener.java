@@ -1,0 +1,21 @@
+package com.belvator.app.pubbeginerguide.Snipers;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class PlaySoundClickListener implements View.OnClickListener {
+        final GunDetailFragment2 activity;
+
+        PlaySoundClickListener(GunDetailFragment2 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Each click creates and starts a separate player for R.raw.m24, so repeated clicks
+            // overlap playback.
+            MediaPlayer.create(activity.q(), R.raw.m24).start();
+        }
+    }

@@ -1,0 +1,21 @@
+package com.belvator.app.pubbeginerguide.Snipers;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class PlaySuppressedSoundClickListener implements View.OnClickListener {
+        final GunDetailFragment2 activity;
+
+        PlaySuppressedSoundClickListener(GunDetailFragment2 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Same as PlaySoundClickListener but for R.raw.m24_supresed; each click starts its own
+            // player.
+            MediaPlayer.create(activity.q(), R.raw.m24_supresed).start();
+        }
+    }

@@ -1,0 +1,18 @@
+package com.belvator.app.pubbeginerguide.Snipers;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class VssSoundClickListener implements View.OnClickListener {
+    final GunInfoFragment owner;
+    VssSoundClickListener(GunInfoFragment o) { this.owner = o; }
+
+    @Override
+    public void onClick(View v) {
+        // Each click creates and starts a fresh player for R.raw.vss, so rapid clicks play
+        // overlapping copies.
+        MediaPlayer.create(owner.q(), R.raw.vss).start();
+    }
+}

@@ -1,0 +1,18 @@
+package com.belvator.app.pubbeginerguide.Snipers;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class Win94ClickSoundListener implements View.OnClickListener {
+    final GunStatsFragment owner;
+    Win94ClickSoundListener(GunStatsFragment o) { this.owner = o; }
+
+    @Override
+    public void onClick(View v) {
+        // This behaves the same as Win94SoundClickListener: a fresh R.raw.win94 player starts on
+        // every click.
+        MediaPlayer.create(owner.q(), R.raw.win94).start();
+    }
+}

@@ -1,0 +1,17 @@
+package com.belvator.app.pubbeginerguide.Snipers;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class Win94SoundClickListener implements View.OnClickListener {
+    final GunStatsFragment owner;
+    Win94SoundClickListener(GunStatsFragment o) { this.owner = o; }
+
+    @Override
+    public void onClick(View v) {
+        // Each click creates and starts a fresh player for R.raw.win94, so rapid clicks overlap.
+        MediaPlayer.create(owner.q(), R.raw.win94).start();
+    }
+}

@@ -1,0 +1,18 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+/**
+ * Finishes the SCARL activity after the superclass's a() has run.
+ */
+class AdCloseCallback extends com.google.android.gms.ads.b_2 {
+    final SCARL activity;
+
+    AdCloseCallback(SCARL activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        activity.finish();
+    }
+}

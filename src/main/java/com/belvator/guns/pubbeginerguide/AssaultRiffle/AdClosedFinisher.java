@@ -1,0 +1,20 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Finishes the M416 activity from a(), after the superclass handling has run.
+ */
+class AdClosedFinisher extends AdListener {
+    final M416 activity;
+
+    AdClosedFinisher(M416 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        activity.finish();
+    }
+}

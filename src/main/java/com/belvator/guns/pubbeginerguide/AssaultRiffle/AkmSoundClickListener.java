@@ -1,0 +1,20 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class AkmSoundClickListener implements View.OnClickListener {
+    final AkmFragment owner;
+
+    AkmSoundClickListener(AkmFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A fresh MediaPlayer is made per click, so repeated taps play the akm clip over itself.
+        MediaPlayer.create(owner.q(), R.raw.akm).start();
+    }
+}

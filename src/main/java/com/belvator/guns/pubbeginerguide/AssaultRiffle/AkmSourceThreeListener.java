@@ -1,0 +1,23 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Plays the akm_supresed sound each time the attached view is clicked.
+ */
+class AkmSourceThreeListener implements View.OnClickListener {
+    final AkmFragment fragment;
+
+    AkmSourceThreeListener(AkmFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Every click creates a new MediaPlayer, so repeated clicks play overlapping copies.
+        MediaPlayer.create(this.fragment.q(), R.raw.akm_supresed).start();
+    }
+}

@@ -1,0 +1,23 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Plays the AUG fire sound. Each click creates a new MediaPlayer, so repeated clicks overlap.
+ */
+class AugFireSoundListener implements View.OnClickListener {
+    final AssaultRiffleFragment fragment;
+
+    AugFireSoundListener(AssaultRiffleFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MediaPlayer mdp = MediaPlayer.create(fragment.q(), R.raw.aug);
+        mdp.start();
+    }
+}

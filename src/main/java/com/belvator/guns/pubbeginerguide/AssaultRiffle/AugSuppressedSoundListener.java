@@ -1,0 +1,24 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Plays the AUG suppressed fire sound. Each click creates a new MediaPlayer, so rapid clicks
+ * overlap.
+ */
+class AugSuppressedSoundListener implements View.OnClickListener {
+    final AssaultRiffleFragment fragment;
+
+    AugSuppressedSoundListener(AssaultRiffleFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MediaPlayer mdp = MediaPlayer.create(fragment.q(), R.raw.aug_supresed);
+        mdp.start();
+    }
+}

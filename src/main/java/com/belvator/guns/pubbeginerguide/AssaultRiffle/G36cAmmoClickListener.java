@@ -1,0 +1,19 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.view.View;
+
+/**
+ * onClick has an empty body, so a click on this listener produces no action.
+ */
+class G36cAmmoClickListener implements View.OnClickListener {
+
+    final G36cFragment host;
+    G36cAmmoClickListener(G36cFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+    }
+}

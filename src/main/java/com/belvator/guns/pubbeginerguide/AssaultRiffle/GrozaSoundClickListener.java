@@ -1,0 +1,24 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Click handler for the Groza's suppressed shot sound.
+ */
+class GrozaSoundClickListener implements View.OnClickListener {
+        final GrozaFragment fragment;
+
+        GrozaSoundClickListener(GrozaFragment fragment) {
+                this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View view) {
+          // Each click creates and starts a new player for groza_supresed, so quick taps play
+          // overlapping copies.
+          MediaPlayer.create(fragment.q(), R.raw.groza_supresed).start();
+     }
+}

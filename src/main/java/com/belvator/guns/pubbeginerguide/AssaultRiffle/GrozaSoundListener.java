@@ -1,0 +1,25 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Plays the groza clip through the context returned by the fragment's q().
+ */
+class GrozaSoundListener  implements View.OnClickListener  {
+    final GrozaFragment frg;
+
+    GrozaSoundListener(GrozaFragment frg) {
+        this.frg = frg;
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each click starts a separate player, so clips can overlap.
+        MediaPlayer mp = MediaPlayer.create(frg.q(), R.raw.groza);
+        mp.start();
+    }
+}

@@ -1,0 +1,25 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Listener class for the groza sound button in the G36cFragment class.
+ */
+class GrozaSoundListener2 implements View.OnClickListener {
+
+    final G36cFragment activity;
+
+    GrozaSoundListener2(G36cFragment activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A new player is created on every click, so repeated clicks play overlapping sounds.
+        MediaPlayer mp = MediaPlayer.create(activity.q(), R.raw.groza);
+        mp.start();
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class M16SuppressedSoundClickListener implements View.OnClickListener {
+        final GunDetailFragment owner;
+
+        M16SuppressedSoundClickListener(GunDetailFragment owner) {
+                this.owner = owner;
+        }
+
+        @Override
+        public void onClick(View view) {
+          // Each click creates and starts a new player for m16_supresed, so quick taps overlap.
+          MediaPlayer.create(owner.q(), R.raw.m16_supresed).start();
+        }
+    }

@@ -1,0 +1,16 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+class Mk47AdCloseListener extends com.google.android.gms.ads.b_2 {
+    final MK47 activity;
+
+    Mk47AdCloseListener(MK47 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        // The inherited handling runs first; only then is the MK47 activity finished.
+        super.a();
+        activity.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.view.View;
+
+/**
+ * Click handler that does nothing. owner is stored but never read.
+ */
+class NoOpClickListenerB implements View.OnClickListener {
+        final GunDetailFragment owner;
+
+        NoOpClickListenerB(GunDetailFragment owner) {
+                this.owner = owner;
+        }
+
+        @Override
+        public void onClick(View view) {
+
+        }
+   }

@@ -1,0 +1,18 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.view.View;
+
+/**
+ * Clicks are accepted and ignored, and the stored owner is never read here.
+ */
+class NoOpClickListenerTwo implements View.OnClickListener {
+    final QbzFragment owner;
+
+    NoOpClickListenerTwo(QbzFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}

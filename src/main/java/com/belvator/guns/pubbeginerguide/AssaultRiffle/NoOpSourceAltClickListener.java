@@ -1,0 +1,18 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.view.View;
+
+/**
+ * Click handler that does nothing; it only holds the ScarFragment it was given.
+ */
+class NoOpSourceAltClickListener implements View.OnClickListener {
+    final ScarFragment owner;
+
+    NoOpSourceAltClickListener(ScarFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override public void onClick(View view) {
+        // Intentionally does nothing
+    }
+}

@@ -1,0 +1,18 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.view.View;
+
+/**
+ * Click handler that does nothing; it only holds the BerylFragment it was given.
+ */
+class NoOpTargetClickListener implements View.OnClickListener {
+    final BerylFragment owner;
+
+    NoOpTargetClickListener(BerylFragment fragment) {
+        this.owner = fragment;
+    }
+
+
+
+    @Override public void onClick(View view) {}
+}

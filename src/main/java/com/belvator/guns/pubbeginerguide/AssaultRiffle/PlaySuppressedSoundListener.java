@@ -1,0 +1,24 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class PlaySuppressedSoundListener implements View.OnClickListener {
+
+    final GunFragment fragment;
+
+    PlaySuppressedSoundListener(GunFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        MediaPlayer sound;
+        // Every click builds and starts a new player for R.raw.m416_supresed. Earlier ones keep
+        // playing, so clicks can overlap.
+        sound= MediaPlayer.create(fragment.q(), R.raw.m416_supresed);
+        sound.start();
+    }
+}

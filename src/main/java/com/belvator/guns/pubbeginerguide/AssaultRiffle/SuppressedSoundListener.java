@@ -1,0 +1,26 @@
+package com.belvator.guns.pubbeginerguide.AssaultRiffle;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Plays the suppressed gunfire clip through the context returned by the fragment's q().
+ */
+class SuppressedSoundListener implements View.OnClickListener{
+    final G36cFragment frg;
+
+    SuppressedSoundListener(G36cFragment frg) {
+        this.frg = frg;
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Every click builds and starts a new player, so rapid clicks play overlapping copies of
+        // the clip.
+        MediaPlayer mp=MediaPlayer.create(frg.q(),R.raw.groza_supresed);
+        mp.start();
+    }
+}

@@ -1,0 +1,18 @@
+package com.belvator.m.pubbeginerguide.Ammunition;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Attached in Amobolt.onBackPressed; it finishes that activity after the base a() runs.
+ */
+class BoltAdCloseListener extends AdListener{
+    final Amobolt activity;
+    BoltAdCloseListener(Amobolt activity){
+        this.activity=activity;
+    }
+    @Override
+    public void a(){
+        super.a();
+        activity.finish();
+    }
+}

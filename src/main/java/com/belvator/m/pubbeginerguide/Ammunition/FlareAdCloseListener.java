@@ -1,0 +1,18 @@
+package com.belvator.m.pubbeginerguide.Ammunition;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Attached in AmoFlare.onBackPressed; it finishes that activity after the base a() runs.
+ */
+class FlareAdCloseListener extends AdListener {
+    final AmoFlare activity;
+    FlareAdCloseListener(AmoFlare activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void a() {
+        super.a();
+        activity.finish();
+    }
+}

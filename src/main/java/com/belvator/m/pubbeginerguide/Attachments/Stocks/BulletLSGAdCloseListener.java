@@ -1,0 +1,20 @@
+package com.belvator.m.pubbeginerguide.Attachments.Stocks;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Closes BulletLSG when a() runs; it is set only from onBackPressed.
+ */
+class BulletLSGAdCloseListener extends AdListener {
+    final BulletLSG activity;
+
+    BulletLSGAdCloseListener(BulletLSG activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        activity.finish();
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvator.m.pubbeginerguide.Attachments.Stocks;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Holds BulletLoopKar and finishes it once a() runs after super.a().
+ */
+class BulletLoopKarAdCloseListener extends AdListener {
+    final BulletLoopKar activity;
+
+    BulletLoopKarAdCloseListener(BulletLoopKar activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        activity.finish();
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvator.m.pubbeginerguide.Attachments.Stocks;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Keeps a reference to StockMicroUzi and finishes it when a() is called.
+ */
+class StockMicroUziAdCloseListener extends AdListener {
+    final StockMicroUzi activity;
+
+    StockMicroUziAdCloseListener(StockMicroUzi activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        activity.finish();
+    }
+}

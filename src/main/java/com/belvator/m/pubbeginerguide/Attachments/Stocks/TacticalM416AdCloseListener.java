@@ -1,0 +1,20 @@
+package com.belvator.m.pubbeginerguide.Attachments.Stocks;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Finishes TacticalM416 from a(); it is created only when b() was true.
+ */
+class TacticalM416AdCloseListener extends AdListener {
+    final TacticalM416 activity;
+
+    TacticalM416AdCloseListener(TacticalM416 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        activity.finish();
+    }
+}

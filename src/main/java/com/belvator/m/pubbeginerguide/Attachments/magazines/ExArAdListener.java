@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Attachments.magazines;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Finishes the held ExAr screen when a() runs, after super.a().
+ */
+class ExArAdListener extends AdListener{
+
+    final ExAr activity;
+
+    ExArAdListener (ExAr activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void a(){
+        super.a();
+        activity.finish();
+    }
+
+}

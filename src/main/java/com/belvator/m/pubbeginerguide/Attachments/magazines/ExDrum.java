@@ -1,0 +1,91 @@
+package com.belvator.m.pubbeginerguide.Attachments.magazines;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.belvator.pubbeginerguide.LocaleHelper;
+import com.belvator.pubbeginerguide.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail screen for one magazine attachment, shown in the attachments layout that the other
+ * magazine screens also use.
+ */
+public class ExDrum extends AppCompatActivity {
+    TextView gunNamesText;
+    TextView propertyText;
+    TextView descriptionText;
+    TextView attachablesText;
+    ImageView gunImageView;
+
+    InterstitialAd interstitialAd;
+
+    /**
+     * Strings and drawables below are looked up through the context that LocaleHelper.wrapContext
+     * returns for "en".
+     */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocaleHelper.wrapContext(newBase, "en"));
+    }
+
+    /**
+     * Depends on onCreate having assigned interstitialAd. A loaded ad is shown and finish is
+     * skipped; otherwise the screen closes.
+     */
+    @Override
+    public void onBackPressed() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new ExDrumAdListener(this));
+        } else {
+            finish();
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has to come before every findViewById below, or those lookups return null.
+        setContentView(R.layout.attachments);
+
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.adUnit1));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // Loading runs in the background, so isLoaded reads false until it completes.
+        interstitialAd.loadAd(adRequest);
+
+        String ADMOB_APPLICATION_ID="YOUR_ADMOB_APP_ID";
+
+        MobileAds.initialize(this, ADMOB_APPLICATION_ID);
+
+
+
+        // ADS
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest2);
+
+        //ADS
+
+                gunNamesText=(TextView) findViewById(R.id.gun_names);
+                gunImageView=(ImageView) findViewById(R.id.gun_images);
+                attachablesText=(TextView) findViewById(R.id.attachables);
+                descriptionText=(TextView)findViewById(R.id.descriptions);
+                propertyText=(TextView)findViewById(R.id.property1s);
+
+                gunNamesText.setText(R.string.exDrum_name);
+                propertyText.setText(R.string.exDrum_type);
+                descriptionText.setText(R.string.exDrum_description);
+                gunImageView.setImageResource(R.drawable.att_mag_extended_drum);
+                attachablesText.setText(R.string.exDrum_attachables);
+            }
+        }

@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Attachments.magazines;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Finishes the held ExDrum screen when a() runs, after super.a().
+ */
+class ExDrumAdListener extends AdListener{
+
+    final ExDrum activity;
+
+    ExDrumAdListener (ExDrum activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void a(){
+        super.a();
+        activity.finish();
+    }
+
+}

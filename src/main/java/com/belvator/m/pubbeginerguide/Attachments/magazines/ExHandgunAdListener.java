@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Attachments.magazines;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Finishes the held ExHandgun screen when a() runs, after super.a().
+ */
+class ExHandgunAdListener extends AdListener{
+
+    final ExHandgun activity;
+
+    ExHandgunAdListener (ExHandgun activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void a(){
+        super.a();
+        activity.finish();
+    }
+
+}

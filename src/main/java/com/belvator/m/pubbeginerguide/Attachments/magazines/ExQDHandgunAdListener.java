@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Attachments.magazines;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Finishes the held ExQDhandgun screen when a() runs, after super.a().
+ */
+class ExQDHandgunAdListener extends AdListener{
+
+    final ExQDhandgun activity;
+
+    ExQDHandgunAdListener(ExQDhandgun activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void a(){
+        super.a();
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Attachments.magazines;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Finishes the held ExQVss screen when a() runs, after super.a().
+ */
+class ExQVssAdListener extends AdListener{
+
+    final ExQVss activity;
+
+    ExQVssAdListener(ExQVss activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void a(){
+        super.a();
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Attachments.magazines;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Finishes the held ExQdAR screen when a() runs, after super.a().
+ */
+class ExQdARAdListener extends AdListener{
+
+    final ExQdAR activity;
+
+    ExQdARAdListener(ExQdAR activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void a(){
+        super.a();
+        activity.finish();
+    }
+
+}

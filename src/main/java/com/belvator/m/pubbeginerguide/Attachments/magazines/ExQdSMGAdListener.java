@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Attachments.magazines;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Finishes the held ExQdSMG screen when a() runs, after super.a().
+ */
+class ExQdSMGAdListener extends AdListener{
+
+    final ExQdSMG activity;
+
+    ExQdSMGAdListener (ExQdSMG activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void a(){
+        super.a();
+        activity.finish();
+    }
+
+}

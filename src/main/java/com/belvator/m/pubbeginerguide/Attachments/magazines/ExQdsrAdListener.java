@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Attachments.magazines;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Finishes the held ExQdsr screen when a() runs, after super.a().
+ */
+class ExQdsrAdListener extends AdListener{
+
+    final ExQdsr activity;
+
+    ExQdsrAdListener (ExQdsr activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void a(){
+        super.a();
+        activity.finish();
+    }
+
+}

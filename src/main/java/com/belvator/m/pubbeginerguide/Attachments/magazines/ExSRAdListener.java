@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Attachments.magazines;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Finishes the held ExSR screen when a() runs, after super.a().
+ */
+class ExSRAdListener extends AdListener{
+
+    final ExSR activity;
+
+    ExSRAdListener (ExSR activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void a(){
+        super.a();
+        activity.finish();
+    }
+
+}

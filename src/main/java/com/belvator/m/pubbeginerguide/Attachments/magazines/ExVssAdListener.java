@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Attachments.magazines;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Finishes the held ExVss screen when a() runs, after super.a().
+ */
+class ExVssAdListener extends AdListener{
+
+    final ExVss activity;
+
+    ExVssAdListener (ExVss activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void a(){
+        super.a();
+        activity.finish();
+    }
+
+}

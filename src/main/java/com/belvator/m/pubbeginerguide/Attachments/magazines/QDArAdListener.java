@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Attachments.magazines;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Finishes the held QDAr screen when a() runs, after super.a().
+ */
+class QDArAdListener extends AdListener{
+
+    final QDAr activity;
+
+    QDArAdListener(QDAr activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void a(){
+        super.a();
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.belvator.m.pubbeginerguide.Eq;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.belvator.pubbeginerguide.LocaleHelper;
+import com.belvator.pubbeginerguide.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class BackPack1 extends AppCompatActivity {
+    TextView nameView, descriptionView, bulkView, capacityView, extCapacityView, typeView;
+    ImageView imageView;
+    InterstitialAd interstitialAd;
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocaleHelper.onAttach(newBase, "en"));
+    }
+
+    @Override
+    public void onBackPressed(){
+        // Show the interstitial first when available; the listener finishes the activity afterwards
+        if(interstitialAd.b()) {
+            interstitialAd.c();
+            interstitialAd.setAdListener(new BackPack1AdListener(this));
+        }
+        else {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.equipment);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.adUnit1));
+        AdRequest adRequest = new AdRequest.Builder().a();
+        interstitialAd.loadAd(adRequest);
+        nameView = findViewById(R.id.gun_names);
+        imageView = findViewById(R.id.gun_images);
+        descriptionView = findViewById(R.id.descriptions);
+        typeView = findViewById(R.id.type);
+        bulkView = findViewById(R.id.purpose);
+        capacityView = findViewById(R.id.capacity);
+        extCapacityView = findViewById(R.id.timetaken);
+
+        imageView.setImageResource(R.drawable.eq_backpack1);
+        nameView.setText(R.string.bp1_name);
+        descriptionView.setText(R.string.bp1_description);
+        capacityView.setText(R.string.bp1_capacity);
+        bulkView.setText(R.string.bp1_bulk);
+        extCapacityView.setText(R.string.bp1_extcapacity);
+    }
+}

@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Melle;
+
+/**
+ * Finishes the CROWBAR it was built with whenever a() runs.
+ */
+class CrowbarAdCloseListener extends com.google.android.gms.ads.AdListener
+{
+    final CROWBAR activity;
+
+    CrowbarAdCloseListener(CROWBAR activity)
+    {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void a()
+    {
+        super.a();
+        activity.finish();
+    }
+}

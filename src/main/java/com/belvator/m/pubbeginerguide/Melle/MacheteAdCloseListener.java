@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Melle;
+
+/**
+ * Finishes the Machete it was built with whenever a() runs.
+ */
+class MacheteAdCloseListener extends com.google.android.gms.ads.AdListener
+{
+    final Machete activity;
+
+    MacheteAdCloseListener(Machete activity)
+    {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void a()
+    {
+        super.a();
+        activity.finish();
+    }
+}

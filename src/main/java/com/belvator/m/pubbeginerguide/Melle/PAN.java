@@ -1,0 +1,69 @@
+package com.belvator.m.pubbeginerguide.Melle;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
+
+import com.belvator.pubbeginerguide.BallisticsFragment;
+import com.belvator.pubbeginerguide.LocaleHelper;
+import com.belvator.pubbeginerguide.R;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Pan detail screen. It shows PanFragment above a BallisticsFragment, and leaving the screen may
+ * wait on an interstitial.
+ */
+public class PAN extends AppCompatActivity
+{
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+
+        super.onCreate(savedInstanceState);
+        // Both fragments are placed into containers by id, so this layout has to provide
+        // R.id.l_all_gun and R.id.l_damage.
+        setContentView(R.layout.activity_all_gun);
+
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        // This is the only melee screen on adUnit2; the other three use adUnit1.
+        interstitialAd.setAdUnitId(getString(R.string.adUnit2));
+        AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().a();
+        interstitialAd.loadAd(adRequest);
+
+        PanFragment fragment = new PanFragment();
+                FragmentManager fragManager = k();
+                FragmentTransaction fragTransaction = fragManager.a();
+                fragTransaction.a(R.id.l_all_gun, fragment, fragment.G());
+                fragTransaction.a();
+
+        BallisticsFragment fragment1 = new BallisticsFragment();
+        FragmentTransaction fragTransaction1 = fragManager.a();
+        fragTransaction1.a(R.id.l_damage, fragment1, fragment1.G());
+        fragTransaction1.a();
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        // If b() is false the screen closes at once. Otherwise PanAdCloseListener finishes it
+        // later from a().
+        if (interstitialAd.b())
+        {
+            interstitialAd.c();
+            interstitialAd.setAdListener(new PanAdCloseListener(this));
+        } else
+        {
+            finish();
+        }
+    }
+    @Override
+    protected void attachBaseContext(Context newBase)
+    {
+        // All resource lookups in this activity go through the context LocaleHelper returns for
+        // "en".
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
+    }
+}

@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Melle;
+
+/**
+ * Finishes the PAN it was built with whenever a() runs.
+ */
+class PanAdCloseListener extends com.google.android.gms.ads.AdListener
+{
+    final PAN activity;
+
+    PanAdCloseListener(PAN activity)
+    {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void a()
+    {
+        super.a();
+        activity.finish();
+    }
+}

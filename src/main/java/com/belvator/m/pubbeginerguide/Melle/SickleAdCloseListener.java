@@ -1,0 +1,22 @@
+package com.belvator.m.pubbeginerguide.Melle;
+
+/**
+ * Finishes the SICKLE it was built with whenever a() runs.
+ */
+class SickleAdCloseListener extends com.google.android.gms.ads.AdListener
+{
+    final SICKLE activity;
+
+    SickleAdCloseListener(SICKLE activity)
+    {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void a()
+    {
+        super.a();
+        activity.finish();
+    }
+}

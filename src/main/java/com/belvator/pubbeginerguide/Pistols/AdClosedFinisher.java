@@ -1,0 +1,20 @@
+package com.belvator.pubbeginerguide.Pistols;
+
+import com.google.android.gms.ads.AdListener;
+
+class AdClosedFinisher extends AdListener {
+    final P92 activity;
+
+    AdClosedFinisher(P92 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Calls the inherited handling first, then finishes the held P92 activity.
+     */
+    @Override
+    public void a() {
+        super.a();
+        activity.finish();
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvator.pubbeginerguide.Pistols;
+
+import android.view.View;
+
+//Слушатель кнопки сравнения
+class P18CCompareClickListener implements View.OnClickListener {
+    /**
+     * Fixed at construction; this listener never replaces or clears the reference.
+     */
+    final P18CFragment fragment;
+
+    P18CCompareClickListener(P18CFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.belvator.pubbeginerguide.Pistols;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Each click creates a fresh player for the suppressed p92 sound, so taps can overlap.
+ */
+class P92SuppressedSoundListener implements View.OnClickListener {
+    final GunFragment owner;
+
+    P92SuppressedSoundListener(GunFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MediaPlayer p = MediaPlayer.create(owner.q(), R.raw.p92_supresed);
+        p.start();
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvator.pubbeginerguide.Pistols;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class PistolSoundListener implements View.OnClickListener
+{
+    final GunDetailFragment fragment;
+    PistolSoundListener(final GunDetailFragment fragment) { this.fragment = fragment; }
+
+    @Override
+    public void onClick(final View v) {
+        // create() returns an already prepared player, so start() follows directly; every click
+        // makes a new one.
+        final MediaPlayer mp = MediaPlayer.create(fragment.getContext(), R.raw.p1911);
+        mp.start();
+    }
+}

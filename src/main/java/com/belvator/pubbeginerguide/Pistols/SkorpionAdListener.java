@@ -1,0 +1,20 @@
+package com.belvator.pubbeginerguide.Pistols;
+
+/**
+ * Holds the Skorpion activity so the ad callback can end it.
+ */
+class SkorpionAdListener extends com.google.android.gms.ads.b_2 {
+    final Skorpion owner;
+
+    SkorpionAdListener(Skorpion skorpion) {
+        this.owner = skorpion;
+    }
+
+    // Closes the activity once the ad callback fires.
+    @Override
+    public void a() {
+        // The base handler runs first, and finish() is requested only after it returns.
+        super.a();
+        owner.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.belvator.pubbeginerguide.Pistols;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class SuppressedSoundClickListener implements View.OnClickListener
+{
+	final GunInfoFragment fragment;
+
+    SuppressedSoundClickListener(final GunInfoFragment gunInfoFragment) {
+        this.fragment = gunInfoFragment;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Plays the r1895_supresed variant. Each click makes a new MediaPlayer, so rapid taps
+        // overlap.
+        MediaPlayer.create(this.fragment.q(), R.raw.r1895_supresed).start();
+    }
+}

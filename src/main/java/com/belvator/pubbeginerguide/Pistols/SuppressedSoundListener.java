@@ -1,0 +1,23 @@
+package com.belvator.pubbeginerguide.Pistols;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Each click creates a new player for the suppressed sound, so repeated taps can play overlapping.
+ */
+class SuppressedSoundListener implements View.OnClickListener {
+    final GunDetailFragment fragment;
+
+    SuppressedSoundListener(GunDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MediaPlayer p = MediaPlayer.create(fragment.q(), R.raw.p1911_supresed);
+        p.start();
+    }
+}

@@ -1,0 +1,61 @@
+package com.belvator.weapons.pubbeginerguide.LightMachine;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
+
+import com.belvator.pubbeginerguide.BallisticsFragment;
+import com.belvator.pubbeginerguide.LocaleHelper;
+import com.belvator.pubbeginerguide.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Detail screen that puts GunInfoFragment in the l_all_gun container and BallisticsFragment in
+ * l_damage, each through its own transaction.
+ */
+public class DP28 extends AppCompatActivity{
+	InterstitialAd interstitialAd;
+
+	@Override
+	protected void attachBaseContext(Context newBase) {
+		// The language tag is fixed to "en" here instead of being read from the device settings.
+		super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		// The layout must be set before the transactions below, because they add fragments into
+		// l_all_gun and l_damage from it.
+		setContentView(R.layout.activity_all_gun);
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.a(getString(R.string.adUnit1));
+		AdRequest adRequest = new AdRequest.Builder().a();
+		interstitialAd.a(adRequest);
+		Fragment fragment1 = new GunInfoFragment();
+		FragmentManager fragmentManager = k();
+		FragmentTransaction transaction = fragmentManager.a();
+		transaction.a(R.id.l_all_gun, fragment1, fragment1.G());
+		transaction.a();
+		Fragment fragment3 = new BallisticsFragment();
+		FragmentTransaction transaction1 = fragmentManager.a();
+		transaction1.a(R.id.l_damage, fragment3, fragment3.G());
+		transaction1.a();
+	}
+
+	@Override
+	public void onBackPressed() {
+		// When this branch is taken the activity is not finished here; DP28AdCloseListener calls
+		// finish instead.
+		if (interstitialAd.b()) {
+			interstitialAd.c();
+			interstitialAd.a(new DP28AdCloseListener(this));
+		} else {
+			finish();
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package com.belvator.weapons.pubbeginerguide.LightMachine;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Attached to sou2Button; each press creates a new MediaPlayer for the DP-28 clip.
+ */
+class FirstSoundClickListener implements View.OnClickListener {
+	final GunInfoFragment fragment;
+
+	FirstSoundClickListener(GunInfoFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onClick(View view) {
+		MediaPlayer mPlayer = MediaPlayer.create(this.fragment.q(), R.raw.dp28);
+		mPlayer.start();
+	}
+}

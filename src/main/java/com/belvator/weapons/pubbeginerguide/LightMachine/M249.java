@@ -1,0 +1,62 @@
+package com.belvator.weapons.pubbeginerguide.LightMachine;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
+
+import com.belvator.pubbeginerguide.BallisticsFragment;
+import com.belvator.pubbeginerguide.LocaleHelper;
+import com.belvator.pubbeginerguide.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Same structure as DP28, but it uses the adUnit3 string and puts M249Fragment, not
+ * GunInfoFragment, in l_all_gun.
+ */
+public class M249 extends AppCompatActivity{
+	InterstitialAd interstitialAd;
+
+	@Override
+	protected void attachBaseContext(Context newBase) {
+		// The language tag is fixed to "en" here instead of being read from the device settings.
+		super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		// The layout must be set before the transactions below, which add fragments into its
+		// l_all_gun and l_damage containers.
+		setContentView(R.layout.activity_all_gun);
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.a(getString(R.string.adUnit3));
+		AdRequest adRequest = new AdRequest.Builder().a();
+		interstitialAd.a(adRequest);
+		Fragment fragment3 = new M249Fragment();
+		FragmentManager fragmentManager = k();
+		FragmentTransaction transaction = fragmentManager.a();
+		transaction.a(R.id.l_all_gun, fragment3, fragment3.G());
+		transaction.a();
+		Fragment fragment4 = new BallisticsFragment();
+		FragmentTransaction transaction4 = fragmentManager.a();
+		transaction4.a(R.id.l_damage, fragment4, fragment4.G());
+		transaction4.a();
+	}
+
+	@Override
+	public void onBackPressed() {
+		// When this branch is taken the activity is not finished here; M249AdCloseListener calls
+		// finish instead.
+		if (interstitialAd.b()) {
+			interstitialAd.c();
+			interstitialAd.a(new M249AdCloseListener(this));
+		} else {
+			finish();
+		}
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.belvator.weapons.pubbeginerguide.LightMachine;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * Plays the m249 sound. Each click creates a new MediaPlayer, so repeated clicks overlap.
+ */
+class M249SoundListener implements View.OnClickListener {
+
+    final M249Fragment fragment;
+
+    M249SoundListener(M249Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        MediaPlayer.create(this.fragment.q(), R.raw.m249).start();
+    }
+}

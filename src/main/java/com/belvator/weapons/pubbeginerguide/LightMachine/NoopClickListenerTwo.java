@@ -1,0 +1,19 @@
+package com.belvator.weapons.pubbeginerguide.LightMachine;
+
+import android.view.View;
+
+/**
+ * Keeps a reference to the M249Fragment it was built with; a click changes nothing.
+ */
+class NoopClickListenerTwo implements View.OnClickListener {
+	final M249Fragment fragment;
+
+	NoopClickListenerTwo(M249Fragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// noop
+	}
+}

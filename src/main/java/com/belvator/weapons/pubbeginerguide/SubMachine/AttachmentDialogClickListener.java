@@ -1,0 +1,106 @@
+package com.belvator.weapons.pubbeginerguide.SubMachine;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.belvator.pubbeginerguide.R;
+
+/**
+ * On every click, inflates a fresh att layout and shows it in a new dialog for GunInfoFragment2.
+ */
+class AttachmentDialogClickListener implements View.OnClickListener {
+    final GunInfoFragment2 fragment;
+
+    AttachmentDialogClickListener(GunInfoFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        android.support.v7.app.AlertDialog.Builder mBuilder = new android.support.v7.app.AlertDialog.Builder(fragment.q());
+        LayoutInflater inflater = fragment.w();
+        // The parent is null because the dialog supplies the container. As a result, layout params
+        // on the root of att are not applied.
+        final View disp = inflater.inflate(R.layout.att,null);
+        mBuilder.b(disp);
+        // Each lookup overwrites the matching field of the fragment, so setAttachmentVisibility
+        // acts on this dialog's views. Every click replaces the previous dialog's views. The
+        // counts match the groups: 7 left, 10 upper, 16 magazine, 12 muzzle and 6 stock rows.
+        fragment.leftRow1 = (LinearLayout)disp.findViewById(R.id.lr1);
+        fragment.leftRow2 = (LinearLayout)disp.findViewById(R.id.lr2);
+        fragment.leftRow3 = (LinearLayout)disp.findViewById(R.id.lr3);
+        fragment.leftRow4 = (LinearLayout)disp.findViewById(R.id.lr4);
+        fragment.leftRow5 = (LinearLayout)disp.findViewById(R.id.lr5);
+        fragment.leftRow6 = (LinearLayout)disp.findViewById(R.id.lr6);
+        fragment.leftRow7 = (LinearLayout)disp.findViewById(R.id.lr7);
+        fragment.upperRow1 = (LinearLayout)disp.findViewById(R.id.ur1);
+        fragment.upperRow2 = (LinearLayout)disp.findViewById(R.id.ur2);
+        fragment.upperRow3 = (LinearLayout)disp.findViewById(R.id.ur3);
+        fragment.upperRow4 = (LinearLayout)disp.findViewById(R.id.ur4);
+        fragment.upperRow5 = (LinearLayout)disp.findViewById(R.id.ur5);
+        fragment.upperRow6 = (LinearLayout)disp.findViewById(R.id.ur6);
+        fragment.upperRow7 = (LinearLayout)disp.findViewById(R.id.ur7);
+        fragment.upperRow8 = (LinearLayout)disp.findViewById(R.id.ur8);
+        fragment.upperRow9 = (LinearLayout)disp.findViewById(R.id.ur9);
+        fragment.upperRow10 = (LinearLayout)disp.findViewById(R.id.ur10);
+        fragment.magRow1 = (LinearLayout)disp.findViewById(R.id.mg1);
+        fragment.magRow2 = (LinearLayout)disp.findViewById(R.id.mg2);
+        fragment.magRow3 = (LinearLayout)disp.findViewById(R.id.mg3);
+        fragment.magRow4 = (LinearLayout)disp.findViewById(R.id.mg4);
+        fragment.magRow5 = (LinearLayout)disp.findViewById(R.id.mg5);
+        fragment.magRow6 = (LinearLayout)disp.findViewById(R.id.mg6);
+        fragment.magRow7 = (LinearLayout)disp.findViewById(R.id.mg7);
+        fragment.magRow8 = (LinearLayout)disp.findViewById(R.id.mg8);
+        fragment.magRow9 = (LinearLayout)disp.findViewById(R.id.mg9);
+        fragment.magRow10 = (LinearLayout)disp.findViewById(R.id.mg10);
+        fragment.magRow11 = (LinearLayout)disp.findViewById(R.id.mg11);
+        fragment.magRow12 = (LinearLayout)disp.findViewById(R.id.mg12);
+        fragment.magRow13 = (LinearLayout)disp.findViewById(R.id.mg13);
+        fragment.magRow14 = (LinearLayout)disp.findViewById(R.id.mg14);
+        fragment.magRow15 = (LinearLayout)disp.findViewById(R.id.mg15);
+        fragment.magRow16 = (LinearLayout)disp.findViewById(R.id.mg16);
+        fragment.muzzleRow1 = (LinearLayout)disp.findViewById(R.id.mm1);
+        fragment.muzzleRow2 = (LinearLayout)disp.findViewById(R.id.mm2);
+        fragment.muzzleRow3 = (LinearLayout)disp.findViewById(R.id.mm3);
+        fragment.muzzleRow4 = (LinearLayout)disp.findViewById(R.id.mm4);
+        fragment.muzzleRow5 = (LinearLayout)disp.findViewById(R.id.mm5);
+        fragment.muzzleRow6 = (LinearLayout)disp.findViewById(R.id.mm6);
+        fragment.muzzleRow7 = (LinearLayout)disp.findViewById(R.id.mm7);
+        fragment.muzzleRow8 = (LinearLayout)disp.findViewById(R.id.mm8);
+        fragment.muzzleRow9 = (LinearLayout)disp.findViewById(R.id.mm9);
+        fragment.muzzleRow10 = (LinearLayout)disp.findViewById(R.id.mm10);
+        fragment.muzzleRow11 = (LinearLayout)disp.findViewById(R.id.mm11);
+        fragment.muzzleRow12 = (LinearLayout)disp.findViewById(R.id.mm12);
+        fragment.stockRow1 = (LinearLayout)disp.findViewById(R.id.st1);
+        fragment.stockRow2 = (LinearLayout)disp.findViewById(R.id.st2);
+        fragment.stockRow3 = (LinearLayout)disp.findViewById(R.id.st3);
+        fragment.stockRow4 = (LinearLayout)disp.findViewById(R.id.st4);
+        fragment.stockRow5 = (LinearLayout)disp.findViewById(R.id.st5);
+        fragment.stockRow6 = (LinearLayout)disp.findViewById(R.id.st6);
+//----------TextViews---------------------
+        fragment.attText1 = (TextView)disp.findViewById(R.id.txtatt1);
+        fragment.attText2 = (TextView)disp.findViewById(R.id.txtatt2);
+        fragment.attText3 = (TextView)disp.findViewById(R.id.txtatt3);
+        fragment.attText4 = (TextView)disp.findViewById(R.id.txtatt4);
+        fragment.attText5 = (TextView)disp.findViewById(R.id.txtatt5);
+        // The five section headings are stored on the fragment next to the row labels, so
+        // visibility can be set for them too.
+        fragment.sightText = (TextView)disp.findViewById(R.id.at_sight);
+        fragment.upperRailText = (TextView)disp.findViewById(R.id.at_upperR);
+        fragment.lowerRailText = (TextView)disp.findViewById(R.id.at_lowerR);
+        fragment.muzzleText = (TextView)disp.findViewById(R.id.at_muzzle);
+        fragment.magazinesText = (TextView)disp.findViewById(R.id.at_magazines);
+
+        Dialog attachmentsDialog = mBuilder.a();
+        // This must run after every lookup above and before show, so the dialog opens already
+        // filtered. Called earlier, it would act on fields that do not yet hold this dialog's
+        // views.
+        fragment.setAttachmentVisibility();
+
+        attachmentsDialog.show();
+    }
+}

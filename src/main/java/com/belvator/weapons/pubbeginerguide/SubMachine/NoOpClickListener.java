@@ -1,0 +1,19 @@
+package com.belvator.weapons.pubbeginerguide.SubMachine;
+
+import android.view.View;
+
+/**
+ * Its onClick has no effect, but registering it still marks the target view clickable.
+ */
+class NoOpClickListener implements View.OnClickListener {
+
+    final ThompsonFragment host;
+
+    NoOpClickListener(ThompsonFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.belvator.weapons.pubbeginerguide.SubMachine;
+
+import android.view.View;
+
+/**
+ * Click listener with an empty body. It keeps the fragment but never reads it.
+ */
+class NoopClickListenerOne implements View.OnClickListener {
+    final GunInfoFragment2 fragment;
+
+    NoopClickListenerOne(GunInfoFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}

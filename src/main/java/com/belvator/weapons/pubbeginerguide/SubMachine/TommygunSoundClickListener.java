@@ -1,0 +1,22 @@
+package com.belvator.weapons.pubbeginerguide.SubMachine;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belvator.pubbeginerguide.R;
+
+class TommygunSoundClickListener implements View.OnClickListener {
+
+    final ThompsonFragment host;
+
+    TommygunSoundClickListener(ThompsonFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Each tap creates a new player, so rapid taps overlap. If create returns null, start
+        // throws.
+        MediaPlayer.create(host.q(), R.raw.tommygun).start();
+    }
+}
