@@ -19,10 +19,10 @@ public class Bows extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        // The base context is passed through LocaleHelper.wrap with "en" before the superclass
+        // The base context is passed through LocaleHelper.setLocale with "en" before the superclass
         // stores it. Every resource and string lookup in this activity then goes through the
         // wrapped context.
-        super.attachBaseContext(LocaleHelper.wrap(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
 
     }
 
