@@ -1,18 +1,25 @@
 package com.belvator.pubbeginerguide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
@@ -84,5 +91,35 @@ public final class Screens {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Asserts a weapon page: its name, image and ammo icon, with the ballistics panel below. */
+    public static void assertGunPage(Activity activity, int name, int image, int ammo) {
+        assertEquals(activity.getString(name), text(activity, R.id.gun_name));
+        assertEquals(image, shadowOf(((ImageView) activity.findViewById(R.id.gun_image)).getDrawable())
+                .getCreatedFromResId());
+        assertEquals(ammo, shadowOf(activity.findViewById(R.id.ammm).getBackground()).getCreatedFromResId());
+        assertTrue(((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.l_damage) instanceof BallisticsFragment);
+    }
+
+    /** Taps the button and asserts that it started one player, on the given sound. */
+    public static void assertPlays(Activity activity, int button, int raw) {
+        knowMedia();
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        activity.findViewById(button).performClick();
+        ShadowMediaPlayer.setCreateListener(null);
+        assertEquals(1, players.size());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        assertEquals(shadowOf(MediaPlayer.create(activity, raw)).getDataSource(), players.get(0).getDataSource());
+    }
+
+    /** Taps a button whose listener does nothing: no dialog opens, no screen starts or ends. */
+    public static void assertDoesNothing(Activity activity, int button) {
+        assertTrue(activity.findViewById(button).performClick());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
     }
 }

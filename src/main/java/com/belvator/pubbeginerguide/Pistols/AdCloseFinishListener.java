@@ -1,8 +1,8 @@
 package com.belvator.pubbeginerguide.Pistols;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdCloseFinishListener extends b_2
+class AdCloseFinishListener extends AdListener
 {
     final R189 activity;
     
@@ -12,9 +12,9 @@ class AdCloseFinishListener extends b_2
     }
     
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The base handling runs first, then the held activity is finished.
-        super.a();
+        super.onAdClosed();
         this.activity.finish();
     }
 }

@@ -1,16 +1,16 @@
 package com.belvator.pubbeginerguide.Pistols;
 
-class AdCloseListener extends com.google.android.gms.ads.b_2{
+class AdCloseListener extends com.google.android.gms.ads.AdListener{
     final Flare activity;
     AdCloseListener(Flare activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a()
+    public void onAdClosed()
     {
-        // super.a() runs before finish(), while the Flare activity is not yet finished.
-        super.a();
+        // super.onAdClosed() runs before finish(), while the Flare activity is not yet finished.
+        super.onAdClosed();
         activity.finish();
     }
 }

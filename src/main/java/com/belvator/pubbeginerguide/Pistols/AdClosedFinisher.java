@@ -13,8 +13,8 @@ class AdClosedFinisher extends AdListener {
      * Calls the inherited handling first, then finishes the held P92 activity.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

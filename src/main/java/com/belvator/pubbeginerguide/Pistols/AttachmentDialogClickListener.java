@@ -1,7 +1,7 @@
 package com.belvator.pubbeginerguide.Pistols;
 
 import android.app.Dialog;
-import android.support.v7.app.l;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,12 +22,12 @@ class AttachmentDialogClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        final l.a_2 builder = new l.a_2(this.fragment.q());
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.getActivity());
         // The root is null because the dialog's window becomes the parent, so att's root layout
         // params are not applied. The layout is inflated again on every click, so each dialog gets
         // its own views.
-        final View inflate = this.fragment.w().inflate(R.layout.att, null);
-        builder.b(inflate);
+        final View inflate = this.fragment.getLayoutInflater().inflate(R.layout.att, null);
+        builder.setView(inflate);
         // Every field is reassigned on each click, replacing views from any earlier dialog. Id
         // groups lr1–7, ur1–10, mg1–16, mm1–12 and st1–6 match the fragment's row fields one to
         // one.
@@ -94,7 +94,7 @@ class AttachmentDialogClickListener implements View.OnClickListener
         this.fragment.muzzleLabel = (TextView)inflate.findViewById(R.id.at_muzzle);
         this.fragment.magazinesLabel = (TextView)inflate.findViewById(R.id.at_magazines);
         // The dialog is built only after all lookups; none of them depends on it.
-        final Dialog dialog = builder.a();
+        final Dialog dialog = builder.create();
         // All fields are set before this call, so anything it reads refers to this dialog's views.
         // It runs before show(), so whatever it changes is in place when the dialog first appears.
         this.fragment.updateAttachmentVisibility();

@@ -23,12 +23,12 @@ class AttachmentDialogClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-AlertDialog.Builder builder = new AlertDialog.Builder(gunFragment.q());
+AlertDialog.Builder builder = new AlertDialog.Builder(gunFragment.getActivity());
 // Inflated with a null parent because the dialog supplies its own. Layout params declared on the
 // root of att are therefore not applied.
 View dialogView = gunFragment.getLayoutInflater().inflate(R.layout.att,null);
 // the attachment layout becomes the dialog's content
-builder.b(dialogView);
+builder.setView(dialogView);
 // All lookups follow inflation and run before hideAttachmentRows, so that call sees this dialog's
 // views. An id missing from att leaves its field null.
 gunFragment.leftRow1 = dialogView.findViewById(R.id.lr1);
@@ -94,7 +94,7 @@ gunFragment.upperRText = dialogView.findViewById(R.id.at_upperR);
 gunFragment.lowerRText =  dialogView.findViewById(R.id.at_lowerR);
 gunFragment.muzzleText = dialogView.findViewById(R.id.at_muzzle);
 gunFragment.magazinesText = dialogView.findViewById(R.id.at_magazines);
-Dialog dialog = builder.a();
+Dialog dialog = builder.create();
 
 // Visibility is adjusted after every field is bound and before show, so the changes are in place
 // when the dialog first appears.

@@ -20,11 +20,11 @@ class AttachmentDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(owner.q());
-        LayoutInflater inflater = owner.w();
+        AlertDialog.Builder builder = new AlertDialog.Builder(owner.getActivity());
+        LayoutInflater inflater = owner.getLayoutInflater();
         // A null parent is passed because the builder, not a view group, hosts this view.
         View dialogView = inflater.inflate(R.layout.att, null);
-        builder.b(dialogView);
+        builder.setView(dialogView);
 
         //get all LinearLayouts
         owner.lowerRailLayout1 = dialogView.findViewById(R.id.lr1);
@@ -103,7 +103,7 @@ class AttachmentDialogListener implements View.OnClickListener {
         owner.muzzleText = dialogView.findViewById(R.id.at_muzzle);
         owner.magazineText = dialogView.findViewById(R.id.at_magazines);
 
-        Dialog alertDialog = builder.a();
+        Dialog alertDialog = builder.create();
         // This call comes after every owner field above is assigned and before show(), so whatever
         // it changes is already applied when the dialog first appears.
         owner.showAttachmentRows();

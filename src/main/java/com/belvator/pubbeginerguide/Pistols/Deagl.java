@@ -9,7 +9,7 @@ import com.belvator.pubbeginerguide.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class Deagl extends android.support.v7.app.m {
+public class Deagl extends android.support.v7.app.AppCompatActivity {
     InterstitialAd interstitialAd;
 
     @Override
@@ -20,10 +20,10 @@ public class Deagl extends android.support.v7.app.m {
 
     @Override
     public void onBackPressed() {
-        // When this check passes, the listener is attached after c(). Otherwise the activity
+        // When this check passes, the listener is attached after show(). Otherwise the activity
         // finishes immediately.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             // The listener is registered only on this path, so finishing here depends on that
             // listener.
             interstitialAd.setAdListener(new DeaglAdListener(this));
@@ -42,26 +42,26 @@ public class Deagl extends android.support.v7.app.m {
         // having run.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.adUnit1));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         //Create the gun fragment
-        android.support.v4.app.j gu = new DeagleFragment();
+        android.support.v4.app.Fragment gu = new DeagleFragment();
 
         //Get the activity's fragment manager and begin a transaction
-        android.support.v4.app.p fm = k();
-        android.support.v4.app.C nt = fm.a();
+        android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+        android.support.v4.app.FragmentTransaction nt = fm.beginTransaction();
 
         // Add the fragment to the activity.
-        nt.a(R.id.l_all_gun, gu, gu.G());
+        nt.add(R.id.l_all_gun, gu, gu.getTag());
         // The gun and ballistics fragments go into two separate containers, l_all_gun and
         // l_damage, in separate transactions. Both ids must exist in activity_all_gun.
-        nt.a();
+        nt.commit();
 
-        android.support.v4.app.j dm = new BallisticsFragment();
-        android.support.v4.app.C ntd = fm.a();
-        ntd.a(R.id.l_damage, dm, dm.G());
-        ntd.a();
+        android.support.v4.app.Fragment dm = new BallisticsFragment();
+        android.support.v4.app.FragmentTransaction ntd = fm.beginTransaction();
+        ntd.add(R.id.l_damage, dm, dm.getTag());
+        ntd.commit();
 
     }
 }

@@ -3,7 +3,7 @@ package com.belvator.pubbeginerguide.Pistols;
 /**
  * Holds the Deagl activity so the ad callback can end it.
  */
-class DeaglAdListener extends com.google.android.gms.ads.b_2 {
+class DeaglAdListener extends com.google.android.gms.ads.AdListener {
     final Deagl owner;
 
     DeaglAdListener(Deagl deagl) {
@@ -12,9 +12,9 @@ class DeaglAdListener extends com.google.android.gms.ads.b_2 {
 
     // Closes the activity once the ad callback fires.
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The base handler runs first, and finish() is requested only after it returns.
-        super.a();
+        super.onAdClosed();
         owner.finish();
     }
 }

@@ -19,12 +19,12 @@ class DeagleAttachmentsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        android.support.v7.app.l.a_2 builder = new android.support.v7.app.l.a_2(owner.q());
-        LayoutInflater inflater = owner.w();
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(owner.getActivity());
+        LayoutInflater inflater = owner.getLayoutInflater();
         // No parent is passed, so the root's layout_* attributes from att are not applied. The
         // view goes to the builder instead.
         View dialogLayout = inflater.inflate(R.layout.att, null);
-        builder.b(dialogLayout);
+        builder.setView(dialogLayout);
 
         // Every click inflates a fresh layout and overwrites these fields, so they always refer to
         // the latest dialog. The numbering does not follow layout order: lr1–lr5 map to
@@ -95,7 +95,7 @@ class DeagleAttachmentsClickListener implements View.OnClickListener {
         owner.infoLabel1 =  dialogLayout.findViewById(R.id.at_lowerR);
         owner.infoLabel2 =  dialogLayout.findViewById(R.id.at_muzzle);
         owner.infoLabel3 =  dialogLayout.findViewById(R.id.at_magazines);
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         // This runs after every field is reassigned and before show(), so whatever it changes is
         // in place when the dialog first draws.
         owner.updateRowVisibility();

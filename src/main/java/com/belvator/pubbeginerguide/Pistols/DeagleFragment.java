@@ -14,7 +14,7 @@ import android.widget.TextView;
  * sound handlers and strings. Its fields and lookups match SkorpionFragment. Only the resource ids
  * and listener classes differ.
  */
-public class DeagleFragment extends android.support.v4.app.j {
+public class DeagleFragment extends android.support.v4.app.Fragment {
     ImageView gunImage;
     Button ammoButton;
     TextView gunName;
@@ -107,7 +107,7 @@ public class DeagleFragment extends android.support.v4.app.j {
      * that use those fields.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(com.belvator.pubbeginerguide.R.layout.activity_gun, container, false); // Inflate layout for particular gun
         gunName = (TextView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.gun_name); // Name of gun
         gunImage = (ImageView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.gun_image); // Picture of gun
@@ -148,11 +148,11 @@ public class DeagleFragment extends android.support.v4.app.j {
         // The ammo button is id ammm and shows the 7.62mm ammo drawable as its background.
         ammoButton.setBackgroundResource(com.belvator.pubbeginerguide.R.drawable.amu_7_62mm);
         // Each listener gets this fragment and stays tied to this instance.
-        ammoButton.setOnClickListener(new GNoOpClickListener(this));
-        compareLabel.setOnClickListener(new GNoOpClickListener2(this));
-        soundButton1.setOnClickListener(new GAttachmentsClickListener(this));
+        ammoButton.setOnClickListener(new DeagleNoOpClickListener(this));
+        compareLabel.setOnClickListener(new DeagleNoOpClickListener2(this));
+        soundButton1.setOnClickListener(new DeagleAttachmentsClickListener(this));
         // sou2 plays the r45 clip and sou3 plays the r1895_supresed clip. Each click calls this
-        // fragment's q() and starts a new player.
+        // fragment's getActivity() and starts a new player.
         soundButton2.setOnClickListener(new PlayR45Listener(this));
         soundButton3.setOnClickListener(new PlayR1895Listener(this));
 

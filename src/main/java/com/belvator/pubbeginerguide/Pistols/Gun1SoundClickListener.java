@@ -18,6 +18,6 @@ class Gun1SoundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(gunFragment.q(), R.raw.r45).start();
+        MediaPlayer.create(gunFragment.getActivity(), R.raw.r45).start();
     }
 }

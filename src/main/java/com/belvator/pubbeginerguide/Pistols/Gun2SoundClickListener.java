@@ -18,6 +18,6 @@ class Gun2SoundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(gunFragment.q(), R.raw.r1895_supresed).start();
+        MediaPlayer.create(gunFragment.getActivity(), R.raw.r1895_supresed).start();
     }
 }

@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail screen for one pistol. All text, the image and the ammo background come from fixed
  * resources, so only the layout ids and resource names tie it to a specific gun.
  */
-public class GunDetailFragment extends android.support.v4.app.j {
+public class GunDetailFragment extends android.support.v4.app.Fragment {
 
     Button ammoButton;
 
@@ -69,7 +69,7 @@ public class GunDetailFragment extends android.support.v4.app.j {
     TextView magazinesText;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Passing false leaves attaching the view to the container to the fragment machinery.
         // Attaching it here as well would add it twice.
@@ -114,9 +114,9 @@ public class GunDetailFragment extends android.support.v4.app.j {
         ammoButton.setBackgroundResource(R.drawable.amu_45acp);
         // Each listener gets this fragment so it can reach the fragment's fields and context when
         // clicked.
-        ammoButton.setOnClickListener(new BNoOpClickListener(this));
+        ammoButton.setOnClickListener(new GunDetailNoOpClickListener(this));
 
-        compareText.setOnClickListener(new BNoOpClickListenerTwo(this));
+        compareText.setOnClickListener(new GunDetailNoOpClickListenerTwo(this));
         // sound1Button is wired to the attachments listener, not a sound player. Only sound2 and
         // sound3 use sound listeners.
         sound1Button.setOnClickListener(new PistolAttachmentsListener(this));

@@ -1,7 +1,7 @@
 package com.belvator.pubbeginerguide.Pistols;
 
 import android.os.Bundle;
-import android.support.v4.app.j;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import com.belvator.pubbeginerguide.R;
  * Holds one pistol's stats page views and the rows of its attachment dialog. Every text and image
  * set below is fixed, so the page always shows the same weapon.
  */
-public class GunFragment extends j
+public class GunFragment extends Fragment
 {
     TextView lowerRailText;
     LinearLayout lowerRailLayout6;
@@ -109,7 +109,7 @@ public class GunFragment extends j
     TextView upperRailText;
     
     @Override
-    public View a(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) 
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) 
     {
         // attachToRoot is false: container only lends layout parameters, and the returned view is
         // the inflated layout itself, which the caller attaches.

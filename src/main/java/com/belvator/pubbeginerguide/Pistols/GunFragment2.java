@@ -12,10 +12,10 @@ import android.widget.TextView;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * Detail page for the R45. a() builds and fills the page, and hideAttachmentRows() toggles the
+ * Detail page for the R45. onCreateView() builds and fills the page, and hideAttachmentRows() toggles the
  * attachment rows and labels.
  */
-public class GunFragment2 extends android.support.v4.app.j {
+public class GunFragment2 extends android.support.v4.app.Fragment {
     TextView nameText;
     TextView typeText;
     TextView rangeText;
@@ -115,7 +115,7 @@ public class GunFragment2 extends android.support.v4.app.j {
 
     // Inflates the gun page and fills it with the R45 details.
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // attachToRoot is false, so the returned view is the layout root itself. The container
         // only supplies layout parameters and is not added to here.

@@ -17,8 +17,8 @@ class P18CAdListener extends AdListener {
      * The base class runs first, then the owning P18C activity is finished.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         this.activity.finish();
     }
 }

@@ -23,11 +23,11 @@ class P18CAttachmentsClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.q());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
         LayoutInflater lInflater = fragment.getLayoutInflater();
         // With a null parent, the layout params on the root element of att are not applied.
         View dialogInflater = lInflater.inflate(R.layout.att, null);
-        builder.b(dialogInflater);
+        builder.setView(dialogInflater);
         // The ids lr, ur, mg, mm and st map one to one, in numeric order, onto the numbered
         // fields. applyAttachmentLayout depends on that numbering.
         fragment.lowerRail1 = (LinearLayout) dialogInflater.findViewById(R.id.lr1);
@@ -100,7 +100,7 @@ class P18CAttachmentsClickListener implements View.OnClickListener {
         fragment.atMuzzle = (TextView) dialogInflater.findViewById(R.id.at_muzzle);
         fragment.atMagazines = (TextView) dialogInflater.findViewById(R.id.at_magazines);
 
-        Dialog d = builder.a();
+        Dialog d = builder.create();
         // This must run after every assignment above, because it dereferences each field. Before
         // the first click those fields are null and it would throw. It runs before show so the
         // dialog opens already filtered.

@@ -17,7 +17,7 @@ class P18CSoundClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Each click creates its own player, so quick repeated taps play overlapping copies of the
         // sound.
-        MediaPlayer mp = MediaPlayer.create(fragment.q(), R.raw.p18c);
+        MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.p18c);
         mp.start();
 
     }

@@ -17,7 +17,7 @@ class P18CSuppressedSoundClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // This works like the plain sound listener but uses the p18c_supresed clip. Each click
         // starts its own independent player.
-        MediaPlayer mp = MediaPlayer.create(fragment.q(), R.raw.p18c_supresed);
+        MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.p18c_supresed);
         mp.start();
     }
 }

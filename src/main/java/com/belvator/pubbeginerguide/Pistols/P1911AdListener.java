@@ -17,8 +17,8 @@ class P1911AdListener extends AdListener {
      * The base class runs first, then the owning P1911 activity is finished.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         this.activity.finish();
     }
 }

@@ -17,7 +17,7 @@ class P92SoundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MediaPlayer p = MediaPlayer.create(owner.q(), R.raw.p92);
+        MediaPlayer p = MediaPlayer.create(owner.getActivity(), R.raw.p92);
         p.start();
     }
 }

@@ -17,7 +17,7 @@ class P92SuppressedSoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MediaPlayer p = MediaPlayer.create(owner.q(), R.raw.p92_supresed);
+        MediaPlayer p = MediaPlayer.create(owner.getActivity(), R.raw.p92_supresed);
         p.start();
     }
 }

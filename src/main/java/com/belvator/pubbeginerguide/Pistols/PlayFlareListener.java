@@ -13,8 +13,8 @@ class PlayFlareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Each click creates and starts a new player for the flare clip through owner.q().
-        MediaPlayer mediaPlayer = MediaPlayer.create(owner.q(), R.raw.flare);
+        // Each click creates and starts a new player for the flare clip through owner.getActivity().
+        MediaPlayer mediaPlayer = MediaPlayer.create(owner.getActivity(), R.raw.flare);
         mediaPlayer.start();
     }
 }

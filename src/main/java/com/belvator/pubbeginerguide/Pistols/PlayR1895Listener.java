@@ -13,8 +13,8 @@ class PlayR1895Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Each click creates and starts a new player for the r1895_supresed clip through q().
-        MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.q(), R.raw.r1895_supresed);
+        // Each click creates and starts a new player for the r1895_supresed clip through getActivity().
+        MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.getActivity(), R.raw.r1895_supresed);
         mediaPlayer.start();
     }
 

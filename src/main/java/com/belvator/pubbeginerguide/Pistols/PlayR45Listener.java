@@ -14,8 +14,8 @@ class PlayR45Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Each click creates and starts its own player for the r45 clip through the fragment's
-        // q().
-        MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.q(), R.raw.r45);
+        // getActivity().
+        MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.getActivity(), R.raw.r45);
         mediaPlayer.start();
     }
 }

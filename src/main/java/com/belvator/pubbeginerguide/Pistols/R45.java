@@ -24,9 +24,9 @@ public class R45 extends AppCompatActivity {
     public void onBackPressed() {
 
         // show the interstitial ad first if there is one
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
 
-            interstitialAd.c();
+            interstitialAd.show();
 
             // R45AdCloseListener calls finish from its callback, so on this branch the screen
             // closes only when that callback fires.
@@ -62,17 +62,17 @@ public class R45 extends AppCompatActivity {
         Fragment fragment = new GunFragment2();
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.a();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         // getTag() is null on a fragment not yet added, so the fragment goes in untagged. Both
         // containers must exist in activity_all_gun.
-        fragmentTransaction.a(R.id.l_all_gun, fragment, fragment.getTag());
-        fragmentTransaction.a();
+        fragmentTransaction.add(R.id.l_all_gun, fragment, fragment.getTag());
+        fragmentTransaction.commit();
 
         Fragment damageFragment = new BallisticsFragment();
 
-        FragmentTransaction damageFragmentTransaction = fragmentManager.a();
-        damageFragmentTransaction.a(R.id.l_damage, damageFragment, damageFragment.getTag());
-        damageFragmentTransaction.a();
+        FragmentTransaction damageFragmentTransaction = fragmentManager.beginTransaction();
+        damageFragmentTransaction.add(R.id.l_damage, damageFragment, damageFragment.getTag());
+        damageFragmentTransaction.commit();
     }
 }

@@ -16,10 +16,10 @@ class R45AdCloseListener extends AdListener {
 
     // leaves the activity once the ad callback fires
     @Override
-    public void a() {
+    public void onAdClosed() {
 
-        super.a();
-        // Runs after super.a(), so the base callback completes before the screen closes.
+        super.onAdClosed();
+        // Runs after super.onAdClosed(), so the base callback completes before the screen closes.
         activity.finish();
     }
 }

@@ -25,9 +25,9 @@ public class Skorpion extends AppCompatActivity {
     public void onBackPressed()
     {
         // show the interstitial ad first if there is one
-        if (interstitialAd.b())
+        if (interstitialAd.isLoaded())
         {
-            interstitialAd.c();
+            interstitialAd.show();
 
             // finish is not called on this branch, so the activity stays open unless this listener
             // closes it.
@@ -60,17 +60,17 @@ public class Skorpion extends AppCompatActivity {
         Fragment fragment = new SkorpionFragment();
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction =  fragmentManager.a();
+        FragmentTransaction fragmentTransaction =  fragmentManager.beginTransaction();
 
         // getTag() is null on a fragment not yet added, so the fragment goes in untagged.
         // l_all_gun and l_damage must exist in activity_all_gun.
-        fragmentTransaction.a(R.id.l_all_gun,fragment,fragment.getTag());
-        fragmentTransaction.a();
+        fragmentTransaction.add(R.id.l_all_gun,fragment,fragment.getTag());
+        fragmentTransaction.commit();
 
         Fragment damageFragment = new BallisticsFragment();
 
-        FragmentTransaction damageFragmentTransaction =  fragmentManager.a();
-        damageFragmentTransaction.a(R.id.l_damage,damageFragment,damageFragment.getTag());
-        damageFragmentTransaction.a();
+        FragmentTransaction damageFragmentTransaction =  fragmentManager.beginTransaction();
+        damageFragmentTransaction.add(R.id.l_damage,damageFragment,damageFragment.getTag());
+        damageFragmentTransaction.commit();
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * drawable, sound handlers and strings. Its fields and lookups match DeagleFragment. Only the
  * resource ids and listener classes differ.
  */
-public class SkorpionFragment extends android.support.v4.app.j {
+public class SkorpionFragment extends android.support.v4.app.Fragment {
     ImageView gunImage;
     Button ammoButton;
     TextView gunName;
@@ -107,7 +107,7 @@ public class SkorpionFragment extends android.support.v4.app.j {
      * below, or that call dereferences a null field.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(com.belvator.pubbeginerguide.R.layout.activity_gun, container, false); // Inflate layout for particular gun
         gunName = (TextView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.gun_name); // Name of gun
         gunImage = (ImageView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.gun_image); // Picture of gun
@@ -149,11 +149,11 @@ public class SkorpionFragment extends android.support.v4.app.j {
         ammoButton = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.ammm);
         ammoButton.setBackgroundResource(com.belvator.pubbeginerguide.R.drawable.amu_9mm);
         // Every listener gets this fragment, so each one is tied to this instance and its views.
-        ammoButton.setOnClickListener(new EaNoOpClickListener(this));
-        compareLabel.setOnClickListener(new EaNoOpClickListener2(this));
-        soundButton1.setOnClickListener(new EaAttachmentsClickListener(this));
-        soundButton2.setOnClickListener(new EaUziSoundClickListener(this));
-        soundButton3.setOnClickListener(new EaUziSuppressedSoundClickListener(this));
+        ammoButton.setOnClickListener(new SkorpionNoOpClickListener(this));
+        compareLabel.setOnClickListener(new SkorpionNoOpClickListener2(this));
+        soundButton1.setOnClickListener(new SkorpionAttachmentsClickListener(this));
+        soundButton2.setOnClickListener(new SkorpionUziSoundClickListener(this));
+        soundButton3.setOnClickListener(new SkorpionUziSuppressedSoundClickListener(this));
 
         gunName.setText(com.belvator.pubbeginerguide.R.string.skorpion_name);
 

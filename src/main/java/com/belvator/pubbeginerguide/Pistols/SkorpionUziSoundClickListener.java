@@ -19,6 +19,6 @@ class SkorpionUziSoundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        MediaPlayer.create(owner.q(), R.raw.uzi).start();
+        MediaPlayer.create(owner.getActivity(), R.raw.uzi).start();
     }
 }

@@ -19,6 +19,6 @@ class SkorpionUziSuppressedSoundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        MediaPlayer.create(owner.q(), R.raw.uzi_sup).start();
+        MediaPlayer.create(owner.getActivity(), R.raw.uzi_sup).start();
     }
 }

@@ -17,7 +17,7 @@ class SuppressedSoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MediaPlayer p = MediaPlayer.create(fragment.q(), R.raw.p1911_supresed);
+        MediaPlayer p = MediaPlayer.create(fragment.getActivity(), R.raw.p1911_supresed);
         p.start();
     }
 }

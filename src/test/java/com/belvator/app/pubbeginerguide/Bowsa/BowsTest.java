@@ -3,12 +3,7 @@ package com.belvator.app.pubbeginerguide.Bowsa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.media.MediaPlayer;
-import android.widget.ImageView;
-
-import com.belvator.pubbeginerguide.BallisticsFragment;
 import com.belvator.pubbeginerguide.R;
 import com.belvator.pubbeginerguide.Screens;
 
@@ -16,10 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BowsTest {
@@ -35,16 +26,10 @@ public class BowsTest {
     @Test
     public void launcherOpensTheCrossbowPage() {
         Bows bows = open();
-        assertEquals("Bows name", Screens.text(bows, R.id.gun_name));
+        Screens.assertGunPage(bows, R.string.bows_name, R.drawable.cr_bow, R.drawable.amu_bolt);
         assertEquals("Bows description", Screens.text(bows, R.id.description));
         assertEquals("Type2", Screens.text(bows, R.id.property1));
         assertEquals("Bows impact", Screens.text(bows, R.id.property17));
-        assertEquals(R.drawable.cr_bow, shadowOf(((ImageView) bows.findViewById(R.id.gun_image))
-                .getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.amu_bolt, shadowOf(bows.findViewById(R.id.ammm).getBackground())
-                .getCreatedFromResId());
-        assertTrue(bows.getSupportFragmentManager().findFragmentById(R.id.l_damage)
-                instanceof BallisticsFragment);
     }
 
     @Test
@@ -57,15 +42,7 @@ public class BowsTest {
 
     @Test
     public void soundButtonPlaysTheCrossbow() {
-        Screens.knowMedia();
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        Bows bows = open();
-        page(bows).souvenirButton2.performClick();
-        assertEquals(1, players.size());
-        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
-        MediaPlayer crossbow = MediaPlayer.create(bows, R.raw.crossbow);
-        assertEquals(shadowOf(crossbow).getDataSource(), players.get(0).getDataSource());
+        Screens.assertPlays(open(), R.id.sou2, R.raw.crossbow);
     }
 
     @Test
