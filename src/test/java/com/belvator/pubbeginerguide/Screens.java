@@ -89,6 +89,50 @@ public final class Screens {
         }
     }
 
+    /** Opens each screen from the launcher; pages[i] holds its name string, image and ammo icon. */
+    public static void assertGunPages(String[] screens, int[][] pages) {
+        for (int i = 0; i < screens.length; i++) {
+            assertGunPage(open(screens[i]), pages[i][0], pages[i][1], pages[i][2]);
+        }
+    }
+
+    /** Taps sou1 on each screen and asserts that its dialog shows just rows[i]. */
+    public static void assertDialogs(String[] screens, String[][] rows) {
+        for (int i = 0; i < screens.length; i++) {
+            open(screens[i]).findViewById(R.id.sou1).performClick();
+            assertTrue(screens[i], ShadowDialog.getLatestDialog().isShowing());
+            assertShown(ShadowDialog.getLatestDialog(), rows[i]);
+            ShadowDialog.reset();
+        }
+    }
+
+    /** Asserts that sou2 and sou3 of each screen play sounds[i][0] and sounds[i][1]. */
+    public static void assertSounds(String[] screens, int[][] sounds) {
+        for (int i = 0; i < screens.length; i++) {
+            Activity activity = open(screens[i]);
+            assertPlays(activity, R.id.sou2, sounds[i][0]);
+            assertPlays(activity, R.id.sou3, sounds[i][1]);
+        }
+    }
+
+    /** Asserts that the ammo button and the compare text of each screen run listeners that do nothing. */
+    public static void assertAmmoAndCompareDoNothing(String... screens) {
+        for (String screen : screens) {
+            Activity activity = open(screen);
+            assertDoesNothing(activity, R.id.ammm);
+            assertDoesNothing(activity, R.id.compare);
+        }
+    }
+
+    /** Asserts that back finishes each screen, since no interstitial loads here. */
+    public static void assertBackFinishes(String... screens) {
+        for (String screen : screens) {
+            Activity activity = open(screen);
+            activity.onBackPressed();
+            assertTrue(screen, activity.isFinishing());
+        }
+    }
+
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

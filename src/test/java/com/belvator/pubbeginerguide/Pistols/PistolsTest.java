@@ -11,7 +11,6 @@ import com.belvator.pubbeginerguide.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PistolsTest {
@@ -29,9 +28,7 @@ public class PistolsTest {
                 {R.string.r1895_name, R.drawable.pi_r1895, R.drawable.amu_7_62mm},
                 {R.string.r45_name, R.drawable.pi_r45, R.drawable.amu_45acp},
                 {R.string.skorpion_name, R.drawable.pi_scorpion, R.drawable.amu_9mm}};
-        for (int i = 0; i < SCREENS.length; i++) {
-            Screens.assertGunPage(Screens.open(SCREENS[i]), pages[i][0], pages[i][1], pages[i][2]);
-        }
+        Screens.assertGunPages(SCREENS, pages);
     }
 
     @Test
@@ -40,12 +37,7 @@ public class PistolsTest {
         String[] withMagazines = {"txtatt1", "lr3", "txtatt2", "ur4", "txtatt3", "mg4", "mg10", "mg13", "txtatt4", "mm10"};
         String[][] rows = {sidearms, withMagazines, withMagazines, withMagazines, sidearms, {"txtatt4", "mm10"}, sidearms};
         String[] screens = {"Deagl", "P18C", "P1911", "P92", "R189", "R45", "Skorpion"};
-        for (int i = 0; i < screens.length; i++) {
-            Screens.open(screens[i]).findViewById(R.id.sou1).performClick();
-            assertTrue(screens[i], ShadowDialog.getLatestDialog().isShowing());
-            Screens.assertShown(ShadowDialog.getLatestDialog(), rows[i]);
-            ShadowDialog.reset();
-        }
+        Screens.assertDialogs(screens, rows);
     }
 
     @Test
@@ -60,11 +52,7 @@ public class PistolsTest {
                 {R.raw.p1911, R.raw.p1911_supresed}, {R.raw.p92, R.raw.p92_supresed},
                 {R.raw.r1895, R.raw.r1895_supresed}, {R.raw.r45, R.raw.r1895_supresed}, {R.raw.uzi, R.raw.uzi_sup}};
         String[] screens = {"Deagl", "P18C", "P1911", "P92", "R189", "R45", "Skorpion"};
-        for (int i = 0; i < screens.length; i++) {
-            Activity activity = Screens.open(screens[i]);
-            Screens.assertPlays(activity, R.id.sou2, sounds[i][0]);
-            Screens.assertPlays(activity, R.id.sou3, sounds[i][1]);
-        }
+        Screens.assertSounds(screens, sounds);
     }
 
     @Test
@@ -78,20 +66,12 @@ public class PistolsTest {
 
     @Test
     public void ammoAndCompareDoNothing() {
-        for (String screen : SCREENS) {
-            Activity activity = Screens.open(screen);
-            Screens.assertDoesNothing(activity, R.id.ammm);
-            Screens.assertDoesNothing(activity, R.id.compare);
-        }
+        Screens.assertAmmoAndCompareDoNothing(SCREENS);
     }
 
     @Test
     public void backAndAdCloseFinishEachScreen() {
-        for (String screen : SCREENS) {
-            Activity activity = Screens.open(screen);
-            activity.onBackPressed();
-            assertTrue(screen, activity.isFinishing());
-        }
+        Screens.assertBackFinishes(SCREENS);
         Activity[] open = new Activity[SCREENS.length];
         for (int i = 0; i < SCREENS.length; i++) {
             open[i] = Screens.open(SCREENS[i]);

@@ -11,8 +11,8 @@ class AdCloseListener extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

@@ -1,15 +1,15 @@
 package com.belvator.app.pubbeginerguide.ShotGuns;
 
 // Finishes the activity when the ad is closed.
-class AdCloseListenerAd extends com.google.android.gms.ads.b_2 {
+class AdCloseListenerAd extends com.google.android.gms.ads.AdListener {
     final S686 activity;
     AdCloseListenerAd(S686 activity){ this.activity = activity; }
     /**
      * The base handler runs first, and then the hosting activity is finished.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

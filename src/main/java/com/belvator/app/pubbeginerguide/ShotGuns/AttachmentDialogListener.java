@@ -16,11 +16,11 @@ class AttachmentDialogListener implements View.OnClickListener {
     AttachmentDialogListener(GunDetailFragment f){this.f = f;}
     @Override
     public void onClick(View v) {
-        android.support.v7.app.l.a_2 builder = new android.support.v7.app.l.a_2(f.q());
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(f.getActivity());
         // Inflated with no parent, so layout parameters on the root of att are not applied at this
         // point.
-        View dialog_attachments = f.w().inflate(R.layout.att, null);
-        builder.b(dialog_attachments);
+        View dialog_attachments = f.getLayoutInflater().inflate(R.layout.att, null);
+        builder.setView(dialog_attachments);
 
         // Each click overwrites these fields. After a second click they point at the newest
         // dialog's views, and the earlier dialog's views are no longer reachable through the host.
@@ -89,7 +89,7 @@ class AttachmentDialogListener implements View.OnClickListener {
         f.muzzleText=(TextView)dialog_attachments.findViewById(R.id.at_muzzle);
         f.magazinesText=(TextView)dialog_attachments.findViewById(R.id.at_magazines);
 
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         // Runs after every field above is bound and before show, so the dialog first appears with
         // rows already filtered. Moving it above the lookups would dereference null fields on the
         // first click, or the previous dialog's views on later clicks.

@@ -22,11 +22,11 @@ class AttachmentDialogListener2 implements android.view.View.OnClickListener {
     public void onClick(View view) {
         // A new layout and dialog are built on every click, so the fragment's row fields end up
         // pointing at the views of the most recent dialog only.
-        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(fragment.q());
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(fragment.getActivity());
         // Inflated without a parent, so layout attributes on the root of att are ignored and the
         // dialog sizes the view itself.
-        View dialogLayout = fragment.w().inflate(R.layout.att, null);
-        builder.b(dialogLayout);
+        View dialogLayout = fragment.getLayoutInflater().inflate(R.layout.att, null);
+        builder.setView(dialogLayout);
 
         // Lower receiver attachments
         fragment.lowerRail2Layout = (LinearLayout) dialogLayout.findViewById(R.id.lr1);
@@ -116,7 +116,7 @@ class AttachmentDialogListener2 implements android.view.View.OnClickListener {
         fragment.magazinesText = (TextView) dialogLayout.findViewById(R.id.at_muzzle);
         fragment.stockText = (TextView) dialogLayout.findViewById(R.id.at_magazines);
 
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         // Runs after every field above is bound and before show(), so the dialog opens with its
         // rows already filtered.
         fragment.applyAttachmentVisibility();

@@ -19,10 +19,10 @@ public class GunDetailFragment extends android.support.v4.app.Fragment {
 
     Button sourceButton2, sourceButton3, sourceButton1;
     ImageView gunImage;
-    TextView gunName,description,compareView,type,range,fireMode,magazine,shotTime,extendedMagazine,quickReload,rarity,attachmentSite,bulletSpeed,pickupDelay,readyDelay,capacity,bulletType,normalReload,impact,sightText,muzzleText,upperReceiverText,lowerReceiverText;
-    LinearLayout upperRail1,upperRail2,upperRail3,upperRail4,upperRail5,upperRail6,upperRail7,upperRail8,upperRail9,upperRail10,magazine1,magazine2,magazine3,magazine4,magazine6,magazine7,magazine8,magazine9,magazine10,magazine11,magazine12,magazine13,magazine14,magazine15,magazine16,stock1,stock2,stock3,stock4,stock5,stock7,muzzle1,muzzle2,muzzle3,muzzle5,muzzle6,muzzle8,muzzle9,muzzle10,muzzle11,muzzle12;
+    TextView gunName,description,compareView,type,range,fireMode,magazine,shotTime,extendedMagazine,quickReload,rarity,attachmentSite,bulletSpeed,pickupDelay,readyDelay,capacity,bulletType,normalReload,impact,sightText,muzzleText,upperReceiverText,lowerReceiverText,magazinesText;
+    LinearLayout upperRail1,upperRail2,upperRail3,upperRail4,upperRail5,upperRail6,upperRail7,upperRail8,upperRail9,upperRail10,magazine1,magazine2,magazine3,magazine4,magazine6,magazine7,magazine8,magazine9,magazine10,magazine11,magazine12,magazine13,magazine14,magazine15,magazine16,stock1,stock2,stock3,stock4,stock5,stock6,stock7,muzzle1,muzzle2,muzzle3,muzzle5,muzzle6,muzzle8,muzzle9,muzzle10,muzzle11,muzzle12;
     LinearLayout lowerRail1,lowerRail2,lowerRail3,lowerRail6,lowerRail5,lowerRail7,lowerRail4,muzzle7,muzzle4,magazine5;
-    TextView attachmentText1,attachmentText2,attachmentText3,attachmentText4,attachmentText5,stock6;
+    TextView attachmentText1,attachmentText2,attachmentText3,attachmentText4,attachmentText5;
     Button ammoButton;
 
     @Override
@@ -107,7 +107,6 @@ gunName=(TextView) view.findViewById(R.id.gun_name);
         upperRail8.setVisibility(View.GONE);
         upperRail9.setVisibility(View.GONE);
         stock6.setVisibility(View.GONE);
-        stock7.setVisibility(View.GONE);
 //lower receiver
         lowerRail1.setVisibility(View.GONE);
         lowerRail2.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ class ReplaySoundClickListener implements View.OnClickListener {
     ReplaySoundClickListener(GunDetailFragment host){this.host = host;}
     @Override
     public void onClick(View v) {
-        android.media.MediaPlayer mp = android.media.MediaPlayer.create(host.q(), R.raw.s686);
+        android.media.MediaPlayer mp = android.media.MediaPlayer.create(host.getActivity(), R.raw.s686);
         mp.start();
     }
 }

@@ -10,9 +10,9 @@ class S12kAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The superclass handling runs first, and then the activity closes.
-        super.a();
+        super.onAdClosed();
         activity.finish();
     }
 }

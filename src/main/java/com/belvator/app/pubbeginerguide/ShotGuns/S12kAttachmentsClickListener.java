@@ -20,11 +20,11 @@ class S12kAttachmentsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(gunFragment.q());
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(gunFragment.getActivity());
         // A new layout is inflated on every click, so the fragment fields always point at the
         // views of the most recent dialog.
-        final View dialogLayout = gunFragment.w().inflate(R.layout.att, null);
-        builder.b(dialogLayout);
+        final View dialogLayout = gunFragment.getLayoutInflater().inflate(R.layout.att, null);
+        builder.setView(dialogLayout);
         // Each ID group fills one field group: lr1-lr7 go to lowerRow, ur1-ur10 to upperRow,
         // mg1-mg16 to magRow, mm1-mm12 to modRow and st1-st6 to stockRow. A row added to
         // R.layout.att needs a matching field here and in GunFragment.
@@ -91,7 +91,7 @@ class S12kAttachmentsClickListener implements View.OnClickListener {
         gunFragment.lowerRightText = (TextView) dialogLayout.findViewById(R.id.at_lowerR);
         gunFragment.muzzleText = (TextView) dialogLayout.findViewById(R.id.at_muzzle);
         gunFragment.magazinesText = (TextView) dialogLayout.findViewById(R.id.at_magazines);
-        Dialog alertDialog = builder.a();
+        Dialog alertDialog = builder.create();
         // Must run after every assignment above, because applyAttachmentVisibility dereferences
         // all of these fields. It runs before show so the dialog opens already filtered.
         gunFragment.applyAttachmentVisibility();

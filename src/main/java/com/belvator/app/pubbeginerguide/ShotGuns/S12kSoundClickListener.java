@@ -16,7 +16,7 @@ class S12kSoundClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Each tap creates its own player from R.raw.s12k, so quick repeated taps play over each
         // other.
-        MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.q(), R.raw.s12k);
+        MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.getActivity(), R.raw.s12k);
         mediaPlayer.start();
     }
 }

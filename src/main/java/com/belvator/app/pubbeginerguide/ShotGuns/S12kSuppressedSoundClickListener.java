@@ -16,7 +16,7 @@ class S12kSuppressedSoundClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Plays the suppressed recording. Every tap builds a separate player, so taps overlap
         // rather than restart the clip.
-        MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.q(), R.raw.s12k_supresed);
+        MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.getActivity(), R.raw.s12k_supresed);
         mediaPlayer.start();
     }
 }

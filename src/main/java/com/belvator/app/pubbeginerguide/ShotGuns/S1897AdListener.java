@@ -10,9 +10,9 @@ class S1897AdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The superclass handling runs first, and then the S1897 activity closes.
-        super.a();
+        super.onAdClosed();
         activity.finish();
     }
 }

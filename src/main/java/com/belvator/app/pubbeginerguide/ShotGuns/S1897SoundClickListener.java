@@ -16,7 +16,7 @@ class S1897SoundClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Each tap creates a separate player for R.raw.s1897, so repeated taps play over each
         // other.
-        MediaPlayer mediaPlayer = MediaPlayer.create(fragment.q(), R.raw.s1897);
+        MediaPlayer mediaPlayer = MediaPlayer.create(fragment.getActivity(), R.raw.s1897);
         mediaPlayer.start();
     }
 }

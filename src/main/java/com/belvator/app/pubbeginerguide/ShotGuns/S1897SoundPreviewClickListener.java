@@ -16,7 +16,7 @@ class S1897SoundPreviewClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Plays the same R.raw.s1897 clip as S1897SoundClickListener, with a new player on every
         // tap.
-        MediaPlayer mediaPlayer = MediaPlayer.create(fragment.q(), R.raw.s1897);
+        MediaPlayer mediaPlayer = MediaPlayer.create(fragment.getActivity(), R.raw.s1897);
         mediaPlayer.start();
     }
 }

@@ -17,6 +17,6 @@ class SawedOffSoundListener implements android.view.View.OnClickListener{
     public void onClick(View view) {
         // A new player is created on each click, so rapid clicks play overlapping copies of the
         // sawedoff clip.
-        MediaPlayer.create(fragment.q(), R.raw.sawedoff).start();
+        MediaPlayer.create(fragment.getActivity(), R.raw.sawedoff).start();
     }
 }

@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Shows one fixed shotgun. Every image, icon and text below comes from compile-time resources, so
  * nothing varies between instances.
  */
-public class ShotGunFragment extends android.support.v4.app.j {
+public class ShotGunFragment extends android.support.v4.app.Fragment {
     TextView gunName, type,range,fireMode,bulletType,bulletSpeed,
             shotTime,magazine, extendedMagazine, normalReload, quickReload,
             rarity,attachmentSite,description, pickupDelay,readyDelay,capacity,impact,compare,
@@ -34,7 +34,7 @@ public class ShotGunFragment extends android.support.v4.app.j {
             muzzle1,muzzle2,muzzle3,muzzle4,muzzle5,muzzle6,muzzle7,muzzle8,muzzle9,muzzle10,muzzle11,muzzle12,
             stock1,stock2,stock3,stock4,stock5,stock6;
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the returned view is the layout root itself. The container
         // only supplies layout parameters, and the caller attaches the view.
         View rootView = inflater.inflate(R.layout.activity_gun, container, false);
@@ -71,15 +71,15 @@ public class ShotGunFragment extends android.support.v4.app.j {
         ammo.setBackgroundResource(R.drawable.amu_12gauge);
         // Each listener keeps a reference to this fragment, so the fragment stays reachable for as
         // long as these views are.
-        ammo.setOnClickListener(new AmmoButtonListener(this));
+        ammo.setOnClickListener(new S1897PlaceholderClickListener(this));
 
-        compare.setOnClickListener(new CompareClickListener(this));
+        compare.setOnClickListener(new S1897NoOpClickListener(this));
 
-        source1.setOnClickListener(new FirstSourceListener(this));
+        source1.setOnClickListener(new S1897AttachmentsClickListener(this));
 
-        source2.setOnClickListener(new SecondSourceListener(this));
+        source2.setOnClickListener(new S1897SoundClickListener(this));
 
-        source3.setOnClickListener(new ThirdSourceListener(this));
+        source3.setOnClickListener(new S1897SoundPreviewClickListener(this));
 
         // All labels use s1897 strings except type, which takes the shared type6 string.
         gunName.setText(R.string.s1897_name);

@@ -14,7 +14,7 @@ class SoundClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // MediaPlayer.create returns null if the sound cannot be prepared, and start() then
         // throws.
-        android.media.MediaPlayer mp = android.media.MediaPlayer.create(host.q(), R.raw.s686);
+        android.media.MediaPlayer mp = android.media.MediaPlayer.create(host.getActivity(), R.raw.s686);
         mp.start();
     }
 }
