@@ -1,6 +1,6 @@
 package com.belvator.app.pubbeginerguide.DMRss;
 
-class AdCloseListener extends com.google.android.gms.ads.b_2 {
+class AdCloseListener extends com.google.android.gms.ads.AdListener {
     final SKS activity;
 
     AdCloseListener(SKS activity) {
@@ -9,9 +9,9 @@ class AdCloseListener extends com.google.android.gms.ads.b_2 {
 
     // Closes the activity when this ad callback fires.
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The base callback runs first; only then is the activity finished.
-        super.a();
+        super.onAdClosed();
         activity.finish();
     }
 }

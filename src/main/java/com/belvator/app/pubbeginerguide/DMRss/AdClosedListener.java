@@ -1,11 +1,11 @@
 package com.belvator.app.pubbeginerguide.DMRss;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Finishes the activity it was given after the base class handles a().
  */
-class AdClosedListener extends b_2 {
+class AdClosedListener extends AdListener {
     final QBU activity;
 
     AdClosedListener(QBU qbuActivity) {
@@ -13,8 +13,8 @@ class AdClosedListener extends b_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

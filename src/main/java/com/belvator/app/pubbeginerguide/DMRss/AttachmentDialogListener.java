@@ -22,10 +22,10 @@ class AttachmentDialogListener implements View.OnClickListener {
     public void onClick(View v) {
         // A new builder and view are made per click, so the fragment's fields always point at the
         // newest dialog's views.
-        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this.fragment.q());
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this.fragment.getActivity());
         // A null parent means layout params on the root of att are not applied.
-        View view = this.fragment.w().inflate(R.layout.att, null);
-        builder.b(view);
+        View view = this.fragment.getLayoutInflater().inflate(R.layout.att, null);
+        builder.setView(view);
         // Each field takes the id one step later in att's sequence. For example, attachmentRow7
         // takes ur1, upperRow10 takes mg1, middleRow16 takes mm1, mountRow12 takes st1, stockRow6
         // takes txtatt1 and attachmentText5 takes at_sight. updateAttachmentVisibility sees the
@@ -94,7 +94,7 @@ class AttachmentDialogListener implements View.OnClickListener {
         // The dialog is created before visibility is updated and shown after it.
         // updateAttachmentVisibility reads the fields assigned above, so rows get their state
         // before the first draw.
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         this.fragment.updateAttachmentVisibility();
         dialog.show();
     }

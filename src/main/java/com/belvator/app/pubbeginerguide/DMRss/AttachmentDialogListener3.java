@@ -1,7 +1,7 @@
 package com.belvator.app.pubbeginerguide.DMRss;
 
 import android.app.Dialog;
-import android.support.v7.app.l;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,12 +22,12 @@ class AttachmentDialogListener3 implements View.OnClickListener {
     // Builds the attachments dialog and binds its rows to the fragment.
     @Override
     public void onClick(View view) {
-        l.a_2 builder = new l.a_2(
-                fragment.q());
+        AlertDialog.Builder builder = new AlertDialog.Builder(
+                fragment.getActivity());
         // The layout is inflated with no parent, so its root's layout_ attributes are ignored.
         // Each click inflates a new copy.
-        View dialogView = fragment.w().inflate(R.layout.att, null);
-        builder.b(dialogView);
+        View dialogView = fragment.getLayoutInflater().inflate(R.layout.att, null);
+        builder.setView(dialogView);
         // These fields are overwritten on every click. After a click they refer to the newest
         // dialog, not to any earlier one.
         fragment.attachmentRow1 = (LinearLayout) dialogView.findViewById(R.id.lr1);
@@ -99,7 +99,7 @@ class AttachmentDialogListener3 implements View.OnClickListener {
         fragment.attachmentMagazinesText = (TextView) dialogView.findViewById(R.id.at_magazines);
 
         // Building the dialog does not show it yet.
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
 
         // Every field is rebound above before this call. Visibility is applied before show(), so
         // the dialog opens with its final set of rows.

@@ -28,8 +28,8 @@ class AttachmentDialogListener4 implements View.OnClickListener {
         //-----------------INSERTING ATTACHMENT DIALOG
 
         final AlertDialog.Builder attachmentBuilder = new AlertDialog.Builder(
-                fragment.q());
-        LayoutInflater inflater = fragment.w();
+                fragment.getActivity());
+        LayoutInflater inflater = fragment.getLayoutInflater();
         // Inflated with no parent, so the root's XML layout attributes are not applied; the dialog
         // supplies the container.
         View view = inflater.inflate(R.layout.att, null);

@@ -23,12 +23,12 @@ class AttachmentsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.q());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
 
         // The layout is inflated again on every click, so after this method runs, no field still
         // refers to a view from an earlier dialog.
-        View AttachmentsView = fragment.w().inflate(R.layout.att, null);
-        builder.b(AttachmentsView);
+        View AttachmentsView = fragment.getLayoutInflater().inflate(R.layout.att, null);
+        builder.setView(AttachmentsView);
 
         // These assignments overwrite the fragment's fields. From here on they refer to views
         // inside the dialog, not to the fragment's own layout. An ID absent from R.layout.att
@@ -96,7 +96,7 @@ class AttachmentsClickListener implements View.OnClickListener {
         fragment.detailText = (TextView) AttachmentsView.findViewById(R.id.at_magazines);
 
 
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
 
         // This must come after every field above has been rebound and before show, so whatever it
         // sets on those views is already in place when the dialog first appears.

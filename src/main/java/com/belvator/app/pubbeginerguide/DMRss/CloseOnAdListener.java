@@ -14,8 +14,8 @@ class CloseOnAdListener extends AdListener {
 
     // Finishes the activity once the ad callback fires.
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         this.activity.finish();
     }
 }

@@ -18,7 +18,7 @@ class FireSoundListener implements View.OnClickListener {
                 MediaPlayer mep;
                 // create() returns an already prepared player, so start() can follow at once; each
                 // click makes a new player.
-                mep = MediaPlayer.create(fragment.q(), R.raw.sks);
+                mep = MediaPlayer.create(fragment.getActivity(), R.raw.sks);
                 mep.start();
             }
 }

@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Shows one fixed weapon: every image, background and text below is a hard-coded resource, so
  * showing another weapon needs new resource ids, not new data.
  */
-public class GunDetailFragment2 extends android.support.v4.app.j {
+public class GunDetailFragment2 extends android.support.v4.app.Fragment {
 
 
     TextView sightText;
@@ -115,7 +115,7 @@ public class GunDetailFragment2 extends android.support.v4.app.j {
     LinearLayout stockRow6;
 
     @Override
-    public View a(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so container only supplies layout params; the view is returned
         // unattached and the caller adds it.
@@ -155,35 +155,13 @@ public class GunDetailFragment2 extends android.support.v4.app.j {
         gunImage.setImageResource(R.drawable.dlr_qbu);
         ammoButton = (Button)rootView.findViewById(R.id.ammm);
         ammoButton.setBackgroundResource(R.drawable.amu_5_56mm);
-        // The click handlers below all have empty bodies, so taps on the ammo button, compare text
-        // and source buttons have no visible effect.
-        ammoButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-            }
-        });
+        ammoButton.setOnClickListener(new NoOpClickListener(this));
 
-        compareText.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-            }
-        });
+        compareText.setOnClickListener(new NoOpClickListenerTwo(this));
 
-        source1Button.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-            }
-        });
-        source2Button.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-            }
-        });
-        source3Button.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-            }
-        });
+        source1Button.setOnClickListener(new AttachmentDialogListener3(this));
+        source2Button.setOnClickListener(new PlayShotSoundListener(this));
+        source3Button.setOnClickListener(new PlaySuppressedSoundListener(this));
 
 
         // setText(int) resolves each string resource when called, so the active locale's values

@@ -1,7 +1,7 @@
 package com.belvator.app.pubbeginerguide.DMRss;
 
 import android.os.Bundle;
-import android.support.v4.app.j;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail screen for a single gun; every label, the image and the ammo icon come from mk14,
  * dmr_mk14 and 7.62mm resources.
  */
-public class GunFragment2 extends j {
+public class GunFragment2 extends Fragment {
 
     /**
      * Numbering skips 6, as do the property ids bound below.
@@ -72,7 +72,7 @@ public class GunFragment2 extends j {
      * returned, not attached to container.
      */
     @Override
-    public View a( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With attachToRoot false, container only supplies layout params; the caller adds the
         // returned view.
         View contentView = inflater.inflate(R.layout.activity_gun, container, false);

@@ -31,8 +31,8 @@ public class MINI14 extends AppCompatActivity {
     public void onBackPressed() {
         // When b() is true, back does not finish here; the listener set after c() finishes the
         // activity. Otherwise back finishes at once.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new Mini14AdListener(this));
         }
         else {
@@ -52,19 +52,19 @@ public class MINI14 extends AppCompatActivity {
         // The ad unit id has to be set before loadAd, and interstitialAd must exist before back is
         // pressed.
         interstitialAd.setAdUnitId(getString(R.string.adUnit1));
-        interstitialAd.loadAd(new AdRequest.Builder().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         //Add gun info panel
         Fragment gunFragment = new GunFragment();
-        FragmentManager fragmentManager = k();
-        FragmentTransaction fragmentTransaction = fragmentManager.a();
-        fragmentTransaction.a(R.id.l_all_gun, gunFragment, gunFragment.G());
-        fragmentTransaction.a();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.l_all_gun, gunFragment, gunFragment.getTag());
+        fragmentTransaction.commit();
 
         //Add damage info panel
         Fragment damageFragment = new BallisticsFragment();
-        FragmentTransaction damageFragmentManager = fragmentManager.a();
-        damageFragmentManager.a(R.id.l_damage, damageFragment, damageFragment.G());
-        damageFragmentManager.a();
+        FragmentTransaction damageFragmentManager = fragmentManager.beginTransaction();
+        damageFragmentManager.add(R.id.l_damage, damageFragment, damageFragment.getTag());
+        damageFragmentManager.commit();
     }
 }

@@ -18,7 +18,7 @@ class Mini14SoundListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //Play the sound
-        MediaPlayer mp = MediaPlayer.create(fragment.q(),R.raw.mini14);
+        MediaPlayer mp = MediaPlayer.create(fragment.getActivity(),R.raw.mini14);
         mp.start();
     }
 }

@@ -18,7 +18,7 @@ class Mini14SuppressedSoundListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //Play the sound
-        MediaPlayer mp = MediaPlayer.create(fragment.q(),R.raw.mini14_supresed);
+        MediaPlayer mp = MediaPlayer.create(fragment.getActivity(),R.raw.mini14_supresed);
         mp.start();
     }
 }

@@ -11,11 +11,11 @@ class Mk14AdListener extends AdListener {
     }
 
     /**
-     * super.a() runs first, and then the activity held since construction is finished.
+     * super.onAdClosed() runs first, and then the activity held since construction is finished.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

@@ -20,7 +20,7 @@ class Mk14SoundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(fragment.q(), R.raw.mk14).start();
+        MediaPlayer.create(fragment.getActivity(), R.raw.mk14).start();
 
     }
 }

@@ -18,6 +18,6 @@ class PlayShotSoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(fragment.q(), R.raw.qbu).start();
+        MediaPlayer.create(fragment.getActivity(), R.raw.qbu).start();
     }
 }

@@ -18,6 +18,6 @@ class PlaySuppressedSoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(fragment.q(), R.raw.qbu_supresed).start();
+        MediaPlayer.create(fragment.getActivity(), R.raw.qbu_supresed).start();
     }
 }

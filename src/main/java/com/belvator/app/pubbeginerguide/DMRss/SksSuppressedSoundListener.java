@@ -18,6 +18,6 @@ class SksSuppressedSoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MediaPlayer.create(fragment.q(), R.raw.sks_supresed).start();
+        MediaPlayer.create(fragment.getActivity(), R.raw.sks_supresed).start();
     }
 }

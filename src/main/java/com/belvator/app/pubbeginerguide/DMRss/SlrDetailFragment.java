@@ -73,7 +73,7 @@ public class SlrDetailFragment extends android.support.v4.app.Fragment{
         // String ids resolve against the host's resources. When SLR hosts this fragment, they
         // follow the locale SLR sets in attachBaseContext.
         gunName.setText(R.string.slr_name);
-        typeView.setText(R.string.type1);
+        typeView.setText(R.string.type3);
         rangeView.setText(R.string.slr_range);
         fireModeView.setText(R.string.slr_firemode);
         bulletTypeView.setText(R.string.slr_bullettype);

@@ -17,6 +17,6 @@ class SlrSoundListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        MediaPlayer.create(this.fragment.q(), R.raw.slr).start();
+        MediaPlayer.create(this.fragment.getActivity(), R.raw.slr).start();
     }
 }

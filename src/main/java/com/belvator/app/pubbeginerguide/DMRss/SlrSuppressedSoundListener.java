@@ -18,6 +18,6 @@ class SlrSuppressedSoundListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        MediaPlayer.create(this.fragment.q(), R.raw.slr_supresed).start();
+        MediaPlayer.create(this.fragment.getActivity(), R.raw.slr_supresed).start();
     }
 }

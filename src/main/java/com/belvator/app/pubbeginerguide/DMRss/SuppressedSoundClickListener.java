@@ -20,7 +20,7 @@ class SuppressedSoundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(fragment.q(), R.raw.mk14_supresed).start();
+        MediaPlayer.create(fragment.getActivity(), R.raw.mk14_supresed).start();
 
     }
 }
