@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import com.belvator.pubbeginerguide.BallisticsFragment;
 import com.belvator.pubbeginerguide.R;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-public class AWM extends android.support.v7.app.m {
+public class AWM extends android.support.v7.app.AppCompatActivity {
 
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -22,9 +22,9 @@ public class AWM extends android.support.v7.app.m {
     public void onBackPressed() {
         // When this check passes, the activity is not finished here; that is left to the
         // AdCloseListener. Otherwise back finishes at once.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
-            interstitialAd.a(new AdCloseListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdCloseListener(this));
         } else {
             finish();
         }
@@ -36,25 +36,25 @@ public class AWM extends android.support.v7.app.m {
         setContentView(R.layout.activity_all_gun);
 
         //initialize interstitial ad
-        interstitialAd = new com.google.android.gms.ads.h(this);
-        interstitialAd.a(getString(R.string.adUnit1));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.adUnit1));
 
         //request the interstitial ad
-        d_2 adRequest2 = new d_2.a_2().a();
-        interstitialAd.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest2);
 
         // setContentView must run first, since both containers, l_all_gun and l_damage, live in
         // activity_all_gun. Each fragment gets its own transaction from the same fm.
-        android.support.v4.app.j gf = new GunFragment();
-        android.support.v4.app.p fm = k();
-        android.support.v4.app.C ft = fm.a();
-        ft.a(R.id.l_all_gun, gf, gf.G());
-        ft.a();
+        android.support.v4.app.Fragment gf = new GunFragment();
+        android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+        android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
+        ft.add(R.id.l_all_gun, gf, gf.getTag());
+        ft.commit();
 
-        android.support.v4.app.j bf = new BallisticsFragment();
-        android.support.v4.app.C ft2 = fm.a();
-        ft2.a(R.id.l_damage, bf, bf.G());
-        ft2.a();
+        android.support.v4.app.Fragment bf = new BallisticsFragment();
+        android.support.v4.app.FragmentTransaction ft2 = fm.beginTransaction();
+        ft2.add(R.id.l_damage, bf, bf.getTag());
+        ft2.commit();
 
     }
 }

@@ -13,8 +13,8 @@ class AdCloseListener2 extends AdListener {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         // Finish the hosting activity
         activity.finish();
     }

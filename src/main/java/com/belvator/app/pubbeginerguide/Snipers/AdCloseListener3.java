@@ -11,9 +11,9 @@ class AdCloseListener3 extends AdListener {
 
     // Ad callback: finishes the hosting activity.
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The base handler runs first, then finish() closes the VSS activity.
-        super.a();
+        super.onAdClosed();
         activity.finish();
     }
 }

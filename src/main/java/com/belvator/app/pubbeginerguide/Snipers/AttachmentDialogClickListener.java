@@ -17,11 +17,11 @@ class AttachmentDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        android.support.v7.app.l.a_2 builder = new android.support.v7.app.l.a_2(owner.q());
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(owner.getActivity());
         // The view is inflated with a null parent, so the root layout params from att are dropped.
         // A new view is made on every click.
-        View attachmentsView = owner.w().inflate(R.layout.att, null);
-        builder.b(attachmentsView);
+        View attachmentsView = owner.getLayoutInflater().inflate(R.layout.att, null);
+        builder.setView(attachmentsView);
 
         // Each click rebinds the owner's fields to this dialog's views, so the owner always points
         // at the newest dialog. The id prefixes map to fields as follows: lr to leftRow 1–7, ur to
@@ -90,7 +90,7 @@ class AttachmentDialogClickListener implements View.OnClickListener {
         owner.muzzleLabel = (TextView) attachmentsView.findViewById(R.id.at_muzzle);
         owner.magazineLabel = (TextView) attachmentsView.findViewById(R.id.at_magazines);
 
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         // This runs after every field above is bound and before show(), so whatever it changes is
         // already in place when the dialog appears.
         owner.applyAttachmentVisibility();

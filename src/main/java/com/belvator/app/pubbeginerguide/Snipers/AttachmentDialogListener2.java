@@ -20,10 +20,10 @@ class AttachmentDialogListener2 implements View.OnClickListener{
     }
     @Override
     public void onClick(View v) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(gunFragment.q());
+        AlertDialog.Builder builder = new AlertDialog.Builder(gunFragment.getActivity());
         // Inflated with no parent because the dialog supplies its own container.
-        View checkboxes = gunFragment.w().inflate(R.layout.att, null);
-        builder.b(checkboxes);
+        View checkboxes = gunFragment.getLayoutInflater().inflate(R.layout.att, null);
+        builder.setView(checkboxes);
 
         // For the lower rows, field numbers run one behind the view IDs. lr1 goes to attachRow,
         // and lr2 to lr7 go to lowerRow1 to lowerRow6.
@@ -85,19 +85,20 @@ class AttachmentDialogListener2 implements View.OnClickListener{
         gunFragment.stockRow5 = (LinearLayout) checkboxes.findViewById(R.id.st5);
         gunFragment.stockRow6 = (LinearLayout) checkboxes.findViewById(R.id.st6);
 
-        // txtatt1 to txtatt5 map in order onto attachText1 to attachText5.
-        gunFragment.attachText1 = (TextView) checkboxes.findViewById(R.id.txtatt1);
-        gunFragment.attachText2 = (TextView) checkboxes.findViewById(R.id.txtatt2);
-        gunFragment.attachText3 = (TextView) checkboxes.findViewById(R.id.txtatt3);
-        gunFragment.attachText4 = (TextView) checkboxes.findViewById(R.id.txtatt4);
-        gunFragment.attachText5 = (TextView) checkboxes.findViewById(R.id.txtatt5);
+        // As in onCreateView, header numbers run one behind: txtatt2 to txtatt5 go to attachText1 to
+        // attachText4, and txtatt1 to attachText5.
+        gunFragment.attachText5 = (TextView) checkboxes.findViewById(R.id.txtatt1);
+        gunFragment.attachText1 = (TextView) checkboxes.findViewById(R.id.txtatt2);
+        gunFragment.attachText2 = (TextView) checkboxes.findViewById(R.id.txtatt3);
+        gunFragment.attachText3 = (TextView) checkboxes.findViewById(R.id.txtatt4);
+        gunFragment.attachText4 = (TextView) checkboxes.findViewById(R.id.txtatt5);
         gunFragment.sightText = (TextView) checkboxes.findViewById(R.id.at_sight);
         gunFragment.upperReceiverText = (TextView) checkboxes.findViewById(R.id.at_upperR);
         gunFragment.lowerReceiverText = (TextView) checkboxes.findViewById(R.id.at_lowerR);
         gunFragment.muzzleText = (TextView) checkboxes.findViewById(R.id.at_muzzle);
         gunFragment.magazinesText = (TextView) checkboxes.findViewById(R.id.at_magazines);
 
-        Dialog alertDialog = builder.a();
+        Dialog alertDialog = builder.create();
         // This must come after every lookup above. Run earlier, it would act on a previous
         // dialog's views or on fields not yet set.
         gunFragment.hideAttachments();

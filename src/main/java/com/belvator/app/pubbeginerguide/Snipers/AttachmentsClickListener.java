@@ -21,11 +21,11 @@ class AttachmentsClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            AlertDialog.Builder mBuilder = new AlertDialog.Builder(activity.q());
+            AlertDialog.Builder mBuilder = new AlertDialog.Builder(activity.getActivity());
             // Inflated with a null parent, so a fresh att view tree is created on every click.
-            View att_View = activity.w().inflate(R.layout.att, null);
+            View att_View = activity.getLayoutInflater().inflate(R.layout.att, null);
             // The view is handed to the builder before the dialog is obtained below.
-            mBuilder.b(att_View);
+            mBuilder.setView(att_View);
             // Every click rebinds all fields to the newest dialog's views. Fields from any earlier
             // dialog are overwritten, so later calls act on this dialog only.
             activity.lowerRailRow1 = (LinearLayout) att_View.findViewById(R.id.lr1);
@@ -79,12 +79,13 @@ class AttachmentsClickListener implements View.OnClickListener {
             activity.stockRow4 = (LinearLayout) att_View.findViewById(R.id.st4);
             activity.stockRow5 = (LinearLayout) att_View.findViewById(R.id.st5);
             activity.stockRow6 = (LinearLayout) att_View.findViewById(R.id.st6);
-            // Section headers txtatt1 to txtatt5, then the per-section summary texts.
-            activity.attachmentText1 = (TextView) att_View.findViewById(R.id.txtatt1);
-            activity.attachmentText2 = (TextView) att_View.findViewById(R.id.txtatt2);
-            activity.attachmentText3 = (TextView) att_View.findViewById(R.id.txtatt3);
-            activity.attachmentText4 = (TextView) att_View.findViewById(R.id.txtatt4);
-            activity.attachmentText5 = (TextView) att_View.findViewById(R.id.txtatt5);
+            // Section headers, one behind as in onCreateView: txtatt2 to txtatt5, then txtatt1. Then
+            // the per-section summary texts.
+            activity.attachmentText1 = (TextView) att_View.findViewById(R.id.txtatt2);
+            activity.attachmentText2 = (TextView) att_View.findViewById(R.id.txtatt3);
+            activity.attachmentText3 = (TextView) att_View.findViewById(R.id.txtatt4);
+            activity.attachmentText4 = (TextView) att_View.findViewById(R.id.txtatt5);
+            activity.attachmentText5 = (TextView) att_View.findViewById(R.id.txtatt1);
             activity.sightText = (TextView) att_View.findViewById(R.id.at_sight);
             activity.upperRailText = (TextView) att_View.findViewById(R.id.at_upperR);
             activity.lowerRailText = (TextView) att_View.findViewById(R.id.at_lowerR);
@@ -94,7 +95,7 @@ class AttachmentsClickListener implements View.OnClickListener {
             // updateAttachmentVisibility runs only after every field above is bound to this
             // dialog's views, and before show(), so the dialog first appears with that visibility
             // already applied.
-            Dialog dialog = mBuilder.a();
+            Dialog dialog = mBuilder.create();
             activity.updateAttachmentVisibility();
             dialog.show();
         }

@@ -3,7 +3,7 @@ package com.belvator.app.pubbeginerguide.Snipers;
 /**
  * Closes the Kar98 screen passed to the constructor.
  */
-class CloseOnAdListener extends com.google.android.gms.ads.b_2 {
+class CloseOnAdListener extends com.google.android.gms.ads.AdListener {
 
     final Kar98 activity;
 
@@ -12,9 +12,9 @@ class CloseOnAdListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The superclass runs first, then the activity is finished.
-        super.a();
+        super.onAdClosed();
         activity.finish();
     }
 }

@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail screen for one fixed rifle. Every text and image set here is hardcoded (kar_ strings,
  * sn_kar98k), so showing another gun needs its own class.
  */
-public class GunDetailFragment extends android.support.v4.app.j {
+public class GunDetailFragment extends android.support.v4.app.Fragment {
     TextView gunNameText;
     ImageView gunImage;
     Button sourceButton1;
@@ -55,7 +55,7 @@ public class GunDetailFragment extends android.support.v4.app.j {
      * read because all content is static.
      */
     @Override
-    public View a(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                   ViewGroup container,
                   Bundle savedInstanceState) {
 

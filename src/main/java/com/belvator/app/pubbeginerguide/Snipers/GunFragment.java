@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Sniper detail screen that fills activity_gun with fixed AWM texts, image and ammo button. Every
  * text comes from a string resource; none is computed.
  */
-public class GunFragment extends android.support.v4.app.j {
+public class GunFragment extends android.support.v4.app.Fragment {
 
     // attachment rows
     LinearLayout leftRow2, leftRow3, leftRow4, leftRow5, leftRow6, leftRow7;
@@ -50,7 +50,7 @@ public class GunFragment extends android.support.v4.app.j {
      * returns the inflated view.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the view is handed back to the caller rather than added to
         // container here.
         View view = inflater.inflate(R.layout.activity_gun, container, false);

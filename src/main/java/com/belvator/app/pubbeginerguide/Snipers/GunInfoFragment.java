@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Fills the views of activity_gun from the vss_ string and drawable resources, and wires the
  * sound, ammo and compare views to listeners.
  */
-public class GunInfoFragment extends android.support.v4.app.j {
+public class GunInfoFragment extends android.support.v4.app.Fragment {
 
     TextView gunNameText;
     TextView descriptionText;
@@ -103,12 +103,13 @@ public class GunInfoFragment extends android.support.v4.app.j {
     TextView magazinesText;
     TextView lowerReceiverText;
     TextView muzzleText;
-    TextView stockRow6;
+    LinearLayout stockRow6;
+    TextView upperReceiverText;
 
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // attachToRoot is false, so the caller attaches the returned view and container only
         // supplies layout params.
@@ -186,7 +187,7 @@ public class GunInfoFragment extends android.support.v4.app.j {
     public void hideAttachments() {
 
         attachText1.setVisibility(View.GONE);
-        lowerRow7.setVisibility(View.GONE);
+        attachText5.setVisibility(View.GONE);
 
         // GONE also frees the row's space in the layout, unlike INVISIBLE, so the visible rows
         // close up.
@@ -199,8 +200,7 @@ public class GunInfoFragment extends android.support.v4.app.j {
         upperRow7.setVisibility(View.GONE);
         upperRow8.setVisibility(View.GONE);
         upperRow9.setVisibility(View.GONE);
-        // stockRow6 is a TextView in this class, not a row layout, and it is hidden with the upper
-        // rows.
+        // stockRow6 is hidden with the upper rows.
         stockRow6.setVisibility(View.GONE);
         attachRow.setVisibility(View.GONE);
 
@@ -255,7 +255,7 @@ public class GunInfoFragment extends android.support.v4.app.j {
         stockRow5.setVisibility(View.GONE);
         // These labels end up VISIBLE no matter which rows above were hidden.
         magazinesText.setVisibility(View.VISIBLE);
-        attachText5.setVisibility(View.VISIBLE);
+        upperReceiverText.setVisibility(View.VISIBLE);
         sightText.setVisibility(View.VISIBLE);
         lowerReceiverText.setVisibility(View.VISIBLE);
         muzzleText.setVisibility(View.VISIBLE);

@@ -23,7 +23,7 @@ public class Kar98 extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
          // Wraps the context before super so resources resolve with the "en" locale.
-         super.attachBaseContext(LocaleHelper.attachLocale(newBase, "en"));
+         super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
 

@@ -23,7 +23,7 @@ public class M24 extends AppCompatActivity{
     @Override
     protected void attachBaseContext(Context newBase) {
         // The context gets the "en" locale before super, so strings resolve in English.
-        super.attachBaseContext(LocaleHelper.attachLocale(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     @Override

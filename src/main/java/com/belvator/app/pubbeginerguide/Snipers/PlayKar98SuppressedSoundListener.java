@@ -17,7 +17,7 @@ class PlayKar98SuppressedSoundListener implements View.OnClickListener {
     public void onClick(View v) {
         // Each click creates a new MediaPlayer for the kar98_supresed clip and starts it, so
         // repeated clicks play overlapping copies.
-        MediaPlayer mp = MediaPlayer.create(screen.q(), R.raw.kar98_supresed);
+        MediaPlayer mp = MediaPlayer.create(screen.getActivity(), R.raw.kar98_supresed);
         mp.start();
     }
 }

@@ -16,6 +16,6 @@ class PlaySoundClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // Each click creates and starts a separate player for R.raw.m24, so repeated clicks
             // overlap playback.
-            MediaPlayer.create(activity.q(), R.raw.m24).start();
+            MediaPlayer.create(activity.getActivity(), R.raw.m24).start();
         }
     }

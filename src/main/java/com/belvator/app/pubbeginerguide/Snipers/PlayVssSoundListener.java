@@ -17,7 +17,7 @@ class PlayVssSoundListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        MediaPlayer mp = MediaPlayer.create(gunFragment.q(), R.raw.vss);
+        MediaPlayer mp = MediaPlayer.create(gunFragment.getActivity(), R.raw.vss);
         mp.start();
     }
 }

@@ -25,7 +25,7 @@ public class VSS extends AppCompatActivity {
 
 
         // Applied before super so every resource lookup in this activity uses the "en" locale.
-        super.attachBaseContext(LocaleHelper.attachLocale(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     @Override

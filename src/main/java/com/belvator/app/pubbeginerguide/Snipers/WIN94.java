@@ -25,7 +25,7 @@ public class WIN94 extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
         // The "en" locale wrapper must be passed to super so this activity's resources follow it.
-        super.attachBaseContext(LocaleHelper.attachLocale(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     @Override

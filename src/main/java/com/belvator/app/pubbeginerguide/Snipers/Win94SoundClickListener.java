@@ -12,6 +12,6 @@ class Win94SoundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Each click creates and starts a fresh player for R.raw.win94, so rapid clicks overlap.
-        MediaPlayer.create(owner.q(), R.raw.win94).start();
+        MediaPlayer.create(owner.getActivity(), R.raw.win94).start();
     }
 }
