@@ -20,12 +20,12 @@ class AttachmentClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.q());
-		LayoutInflater inflater = this.fragment.w();
+		AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.getActivity());
+		LayoutInflater inflater = this.fragment.getLayoutInflater();
 		// A new view is inflated on every click, so after each click the fragment fields point at
 		// the newest dialog's views.
 		View dialogView = inflater.inflate(R.layout.att, null);
-		builder.b(dialogView);
+		builder.setView(dialogView);
 		// Every field that applyAttachmentVisibility touches must be assigned before it runs, or
 		// the first one still null makes it throw.
 		this.fragment.lr1Layout = dialogView.findViewById(R.id.lr1);
@@ -91,7 +91,7 @@ class AttachmentClickListener implements View.OnClickListener {
 		this.fragment.lowerRailText = dialogView.findViewById(R.id.at_lowerR);
 		this.fragment.muzzleText = dialogView.findViewById(R.id.at_muzzle);
 		this.fragment.magazinesText = dialogView.findViewById(R.id.at_magazines);
-		Dialog attdialog = builder.a();
+		Dialog attdialog = builder.create();
 		// Runs after all lookups and before show, so the dialog opens with its rows already shown
 		// or hidden.
 		this.fragment.applyAttachmentVisibility();

@@ -25,11 +25,11 @@ class AttachmentDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.q());
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.getActivity());
         // A fresh att layout is inflated per click, so the fields always refer to the latest
         // dialog and views from earlier dialogs are dropped. With a null root, layout params
         // declared on the root element of att are not applied.
-        View dialogView = this.fragment.w().inflate(R.layout.att, null);
+        View dialogView = this.fragment.getLayoutInflater().inflate(R.layout.att, null);
         builder.setView(dialogView);
         // findViewById returns null for an id missing from att. The fault then shows up later, as
         // a NullPointerException inside updateAttachmentVisibility, not here.

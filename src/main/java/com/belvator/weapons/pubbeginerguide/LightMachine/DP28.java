@@ -33,27 +33,27 @@ public class DP28 extends AppCompatActivity{
 		// l_all_gun and l_damage from it.
 		setContentView(R.layout.activity_all_gun);
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a(getString(R.string.adUnit1));
-		AdRequest adRequest = new AdRequest.Builder().a();
-		interstitialAd.a(adRequest);
+		interstitialAd.setAdUnitId(getString(R.string.adUnit1));
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
 		Fragment fragment1 = new GunInfoFragment();
-		FragmentManager fragmentManager = k();
-		FragmentTransaction transaction = fragmentManager.a();
-		transaction.a(R.id.l_all_gun, fragment1, fragment1.G());
-		transaction.a();
+		FragmentManager fragmentManager = getSupportFragmentManager();
+		FragmentTransaction transaction = fragmentManager.beginTransaction();
+		transaction.add(R.id.l_all_gun, fragment1, fragment1.getTag());
+		transaction.commit();
 		Fragment fragment3 = new BallisticsFragment();
-		FragmentTransaction transaction1 = fragmentManager.a();
-		transaction1.a(R.id.l_damage, fragment3, fragment3.G());
-		transaction1.a();
+		FragmentTransaction transaction1 = fragmentManager.beginTransaction();
+		transaction1.add(R.id.l_damage, fragment3, fragment3.getTag());
+		transaction1.commit();
 	}
 
 	@Override
 	public void onBackPressed() {
 		// When this branch is taken the activity is not finished here; DP28AdCloseListener calls
 		// finish instead.
-		if (interstitialAd.b()) {
-			interstitialAd.c();
-			interstitialAd.a(new DP28AdCloseListener(this));
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
+			interstitialAd.setAdListener(new DP28AdCloseListener(this));
 		} else {
 			finish();
 		}

@@ -17,7 +17,7 @@ class FirstSoundClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		MediaPlayer mPlayer = MediaPlayer.create(this.fragment.q(), R.raw.dp28);
+		MediaPlayer mPlayer = MediaPlayer.create(this.fragment.getActivity(), R.raw.dp28);
 		mPlayer.start();
 	}
 }

@@ -33,27 +33,27 @@ public class M249 extends AppCompatActivity{
 		// l_all_gun and l_damage containers.
 		setContentView(R.layout.activity_all_gun);
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a(getString(R.string.adUnit3));
-		AdRequest adRequest = new AdRequest.Builder().a();
-		interstitialAd.a(adRequest);
+		interstitialAd.setAdUnitId(getString(R.string.adUnit3));
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
 		Fragment fragment3 = new M249Fragment();
-		FragmentManager fragmentManager = k();
-		FragmentTransaction transaction = fragmentManager.a();
-		transaction.a(R.id.l_all_gun, fragment3, fragment3.G());
-		transaction.a();
+		FragmentManager fragmentManager = getSupportFragmentManager();
+		FragmentTransaction transaction = fragmentManager.beginTransaction();
+		transaction.add(R.id.l_all_gun, fragment3, fragment3.getTag());
+		transaction.commit();
 		Fragment fragment4 = new BallisticsFragment();
-		FragmentTransaction transaction4 = fragmentManager.a();
-		transaction4.a(R.id.l_damage, fragment4, fragment4.G());
-		transaction4.a();
+		FragmentTransaction transaction4 = fragmentManager.beginTransaction();
+		transaction4.add(R.id.l_damage, fragment4, fragment4.getTag());
+		transaction4.commit();
 	}
 
 	@Override
 	public void onBackPressed() {
 		// When this branch is taken the activity is not finished here; M249AdCloseListener calls
 		// finish instead.
-		if (interstitialAd.b()) {
-			interstitialAd.c();
-			interstitialAd.a(new M249AdCloseListener(this));
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
+			interstitialAd.setAdListener(new M249AdCloseListener(this));
 		} else {
 			finish();
 		}

@@ -13,8 +13,8 @@ class M249AdCloseListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
-		super.a();
+	public void onAdClosed() {
+		super.onAdClosed();
 		this.activity.finish();
 	}
 }

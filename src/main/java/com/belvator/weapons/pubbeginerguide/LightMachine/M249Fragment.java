@@ -17,7 +17,7 @@ import com.belvator.pubbeginerguide.R;
  * by this class.
  */
 public class M249Fragment
-        extends android.support.v4.app.j {
+        extends android.support.v4.app.Fragment {
 
     TextView gunName;
     Button soundButton1;
@@ -115,7 +115,7 @@ public class M249Fragment
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         // attachToRoot is false, so the inflated view is returned unattached and the caller adds
         // it to the group.
         View view = inflater.inflate(R.layout.activity_gun, group, false);

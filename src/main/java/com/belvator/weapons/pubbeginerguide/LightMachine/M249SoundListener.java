@@ -18,6 +18,6 @@ class M249SoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(this.fragment.q(), R.raw.m249).start();
+        MediaPlayer.create(this.fragment.getActivity(), R.raw.m249).start();
     }
 }

@@ -18,7 +18,7 @@ class SecondSoundClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		MediaPlayer mPlayer = MediaPlayer.create(this.fragment.q(), R.raw.dp28);
+		MediaPlayer mPlayer = MediaPlayer.create(this.fragment.getActivity(), R.raw.dp28);
 		mPlayer.start();
 	}
 }

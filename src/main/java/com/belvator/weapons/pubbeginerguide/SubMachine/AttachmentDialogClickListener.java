@@ -9,24 +9,24 @@ import android.widget.TextView;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * On every click, inflates a fresh att layout and shows it in a new dialog for GunInfoFragment2.
+ * On every click, inflates a fresh att layout and shows it in a new dialog for GunDetailFragment.
  */
 class AttachmentDialogClickListener implements View.OnClickListener {
-    final GunInfoFragment2 fragment;
+    final GunDetailFragment fragment;
 
-    AttachmentDialogClickListener(GunInfoFragment2 fragment) {
+    AttachmentDialogClickListener(GunDetailFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
 
-        android.support.v7.app.AlertDialog.Builder mBuilder = new android.support.v7.app.AlertDialog.Builder(fragment.q());
-        LayoutInflater inflater = fragment.w();
+        android.support.v7.app.AlertDialog.Builder mBuilder = new android.support.v7.app.AlertDialog.Builder(fragment.getActivity());
+        LayoutInflater inflater = fragment.getLayoutInflater();
         // The parent is null because the dialog supplies the container. As a result, layout params
         // on the root of att are not applied.
         final View disp = inflater.inflate(R.layout.att,null);
-        mBuilder.b(disp);
+        mBuilder.setView(disp);
         // Each lookup overwrites the matching field of the fragment, so setAttachmentVisibility
         // acts on this dialog's views. Every click replaces the previous dialog's views. The
         // counts match the groups: 7 left, 10 upper, 16 magazine, 12 muzzle and 6 stock rows.
@@ -47,22 +47,22 @@ class AttachmentDialogClickListener implements View.OnClickListener {
         fragment.upperRow8 = (LinearLayout)disp.findViewById(R.id.ur8);
         fragment.upperRow9 = (LinearLayout)disp.findViewById(R.id.ur9);
         fragment.upperRow10 = (LinearLayout)disp.findViewById(R.id.ur10);
-        fragment.magRow1 = (LinearLayout)disp.findViewById(R.id.mg1);
-        fragment.magRow2 = (LinearLayout)disp.findViewById(R.id.mg2);
-        fragment.magRow3 = (LinearLayout)disp.findViewById(R.id.mg3);
-        fragment.magRow4 = (LinearLayout)disp.findViewById(R.id.mg4);
-        fragment.magRow5 = (LinearLayout)disp.findViewById(R.id.mg5);
-        fragment.magRow6 = (LinearLayout)disp.findViewById(R.id.mg6);
-        fragment.magRow7 = (LinearLayout)disp.findViewById(R.id.mg7);
-        fragment.magRow8 = (LinearLayout)disp.findViewById(R.id.mg8);
-        fragment.magRow9 = (LinearLayout)disp.findViewById(R.id.mg9);
-        fragment.magRow10 = (LinearLayout)disp.findViewById(R.id.mg10);
-        fragment.magRow11 = (LinearLayout)disp.findViewById(R.id.mg11);
-        fragment.magRow12 = (LinearLayout)disp.findViewById(R.id.mg12);
-        fragment.magRow13 = (LinearLayout)disp.findViewById(R.id.mg13);
-        fragment.magRow14 = (LinearLayout)disp.findViewById(R.id.mg14);
-        fragment.magRow15 = (LinearLayout)disp.findViewById(R.id.mg15);
-        fragment.magRow16 = (LinearLayout)disp.findViewById(R.id.mg16);
+        fragment.magazineRow1 = (LinearLayout)disp.findViewById(R.id.mg1);
+        fragment.magazineRow2 = (LinearLayout)disp.findViewById(R.id.mg2);
+        fragment.magazineRow3 = (LinearLayout)disp.findViewById(R.id.mg3);
+        fragment.magazineRow4 = (LinearLayout)disp.findViewById(R.id.mg4);
+        fragment.magazineRow5 = (LinearLayout)disp.findViewById(R.id.mg5);
+        fragment.magazineRow6 = (LinearLayout)disp.findViewById(R.id.mg6);
+        fragment.magazineRow7 = (LinearLayout)disp.findViewById(R.id.mg7);
+        fragment.magazineRow8 = (LinearLayout)disp.findViewById(R.id.mg8);
+        fragment.magazineRow9 = (LinearLayout)disp.findViewById(R.id.mg9);
+        fragment.magazineRow10 = (LinearLayout)disp.findViewById(R.id.mg10);
+        fragment.magazineRow11 = (LinearLayout)disp.findViewById(R.id.mg11);
+        fragment.magazineRow12 = (LinearLayout)disp.findViewById(R.id.mg12);
+        fragment.magazineRow13 = (LinearLayout)disp.findViewById(R.id.mg13);
+        fragment.magazineRow14 = (LinearLayout)disp.findViewById(R.id.mg14);
+        fragment.magazineRow15 = (LinearLayout)disp.findViewById(R.id.mg15);
+        fragment.magazineRow16 = (LinearLayout)disp.findViewById(R.id.mg16);
         fragment.muzzleRow1 = (LinearLayout)disp.findViewById(R.id.mm1);
         fragment.muzzleRow2 = (LinearLayout)disp.findViewById(R.id.mm2);
         fragment.muzzleRow3 = (LinearLayout)disp.findViewById(R.id.mm3);
@@ -82,11 +82,11 @@ class AttachmentDialogClickListener implements View.OnClickListener {
         fragment.stockRow5 = (LinearLayout)disp.findViewById(R.id.st5);
         fragment.stockRow6 = (LinearLayout)disp.findViewById(R.id.st6);
 //----------TextViews---------------------
-        fragment.attText1 = (TextView)disp.findViewById(R.id.txtatt1);
-        fragment.attText2 = (TextView)disp.findViewById(R.id.txtatt2);
-        fragment.attText3 = (TextView)disp.findViewById(R.id.txtatt3);
-        fragment.attText4 = (TextView)disp.findViewById(R.id.txtatt4);
-        fragment.attText5 = (TextView)disp.findViewById(R.id.txtatt5);
+        fragment.attachmentText1 = (TextView)disp.findViewById(R.id.txtatt1);
+        fragment.attachmentText2 = (TextView)disp.findViewById(R.id.txtatt2);
+        fragment.attachmentText3 = (TextView)disp.findViewById(R.id.txtatt3);
+        fragment.attachmentText4 = (TextView)disp.findViewById(R.id.txtatt4);
+        fragment.attachmentText5 = (TextView)disp.findViewById(R.id.txtatt5);
         // The five section headings are stored on the fragment next to the row labels, so
         // visibility can be set for them too.
         fragment.sightText = (TextView)disp.findViewById(R.id.at_sight);
@@ -95,11 +95,11 @@ class AttachmentDialogClickListener implements View.OnClickListener {
         fragment.muzzleText = (TextView)disp.findViewById(R.id.at_muzzle);
         fragment.magazinesText = (TextView)disp.findViewById(R.id.at_magazines);
 
-        Dialog attachmentsDialog = mBuilder.a();
+        Dialog attachmentsDialog = mBuilder.create();
         // This must run after every lookup above and before show, so the dialog opens already
         // filtered. Called earlier, it would act on fields that do not yet hold this dialog's
         // views.
-        fragment.setAttachmentVisibility();
+        fragment.applyAttachmentVisibility();
 
         attachmentsDialog.show();
     }

@@ -25,9 +25,9 @@ public class BIZONE extends android.support.v7.app.AppCompatActivity {
     public void onBackPressed(){
         // When this check passes, the ad path runs and the close listener is attached. Otherwise
         // the activity finishes at once.
-        if(interstitialAd.b()){
-            interstitialAd.c();
-            interstitialAd.a(new BizoneAdCloseListener(this));
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new UziAdFinisher(this));
         }
         else {
 
@@ -41,21 +41,21 @@ public class BIZONE extends android.support.v7.app.AppCompatActivity {
         setContentView(R.layout.activity_all_gun);
 
         interstitialAd =  new com.google.android.gms.ads.InterstitialAd(this);
-        interstitialAd.a(getString(R.string.adUnit3));
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.setAdUnitId(getString(R.string.adUnit3));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         // Each fragment goes into its own container, l_all_gun or l_damage, through a separate
         // transaction.
-        android.support.v4.app.Fragment fragment = new SubMachineFragment();
-        android.support.v4.app.FragmentManager fragmentManager = k();
-        android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.a();
-        fragmentTransaction.a(R.id.l_all_gun, fragment, fragment.G());
-        fragmentTransaction.a();
+        android.support.v4.app.Fragment fragment = new GunDetailFragment();
+        android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
+        android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.l_all_gun, fragment, fragment.getTag());
+        fragmentTransaction.commit();
 
 
         android.support.v4.app.Fragment fragment2 = new com.belvator.pubbeginerguide.BallisticsFragment();
-        android.support.v4.app.FragmentTransaction fragmentTransaction2 = fragmentManager.a();
-        fragmentTransaction2.a(R.id.l_damage, fragment2, fragment2.G());
-        fragmentTransaction2.a();
+        android.support.v4.app.FragmentTransaction fragmentTransaction2 = fragmentManager.beginTransaction();
+        fragmentTransaction2.add(R.id.l_damage, fragment2, fragment2.getTag());
+        fragmentTransaction2.commit();
     }
 }

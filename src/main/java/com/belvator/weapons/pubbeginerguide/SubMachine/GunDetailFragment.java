@@ -87,12 +87,12 @@ public class GunDetailFragment extends Fragment {
         ammoButton.setBackgroundResource(R.drawable.amu_9mm);
 
         // Each listener receives this fragment as its host.
-        ammoButton.setOnClickListener(new SilentClickListener(this));
-        compare.setOnClickListener(new BlankClickListener(this));
-        sound1Button.setOnClickListener(new AttachmentsClickListener(this));
+        ammoButton.setOnClickListener(new NoopClickListenerOne(this));
+        compare.setOnClickListener(new NoopClickListenerTwo(this));
+        sound1Button.setOnClickListener(new AttachmentDialogClickListener(this));
 
-        sound2Button.setOnClickListener(new Mini14SoundListener(this));
-        sound3Button.setOnClickListener(new SuppressedMini14SoundListener(this));
+        sound2Button.setOnClickListener(new UziSoundClickListener(this));
+        sound3Button.setOnClickListener(new UziSupSoundClickListener(this));
 
         // All texts are string resources, so they follow the device locale.
         gunName.setText(R.string.mp5k_name);

@@ -151,11 +151,11 @@ public class GunInfoFragment extends android.support.v4.app.Fragment {
         // is still unset.
         ammoButton.setBackgroundResource(R.drawable.amu_9mm);
         // Every listener gets this fragment instance.
-        ammoButton.setOnClickListener(new BlankClickListener2(this));
-        compareText.setOnClickListener(new IdleClickListener(this));
-        source1Button.setOnClickListener(new AttachmentsClickListener2(this));
-        source2Button.setOnClickListener(new UmpSoundListener(this));
-        source3Button.setOnClickListener(new SuppressedSoundListener2(this));
+        ammoButton.setOnClickListener(new NoOpClickListener(this));
+        compareText.setOnClickListener(new PlaceholderClickListener(this));
+        source1Button.setOnClickListener(new AttachmentDialogClickListener2(this));
+        source2Button.setOnClickListener(new TommygunSoundClickListener(this));
+        source3Button.setOnClickListener(new SuppressedSoundClickListener(this));
         gunName.setText(R.string.ump_name);
         // property1 uses the shared type8 string, while every other label here uses a ump_ string.
         property1Text.setText(R.string.type8);

@@ -1,19 +1,19 @@
 package com.belvator.weapons.pubbeginerguide.SubMachine;
 
-class InterstitialCloseHandler extends com.google.android.gms.ads.b_2 {
+class InterstitialCloseHandler extends com.google.android.gms.ads.AdListener {
 
-    final Thompson activity;
+    final UNP activity;
 
-    InterstitialCloseHandler(Thompson activity) {
+    InterstitialCloseHandler(UNP activity) {
         this.activity = activity;
     }
 
     /**
-     * Runs the superclass a() first, then finishes the Thompson activity it holds.
+     * Runs the superclass onAdClosed() first, then finishes the UNP activity it holds.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

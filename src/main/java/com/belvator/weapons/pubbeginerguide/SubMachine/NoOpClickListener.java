@@ -7,9 +7,9 @@ import android.view.View;
  */
 class NoOpClickListener implements View.OnClickListener {
 
-    final ThompsonFragment host;
+    final GunInfoFragment host;
 
-    NoOpClickListener(ThompsonFragment host) {
+    NoOpClickListener(GunInfoFragment host) {
         this.host = host;
     }
 

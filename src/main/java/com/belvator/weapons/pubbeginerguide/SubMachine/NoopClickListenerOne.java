@@ -6,9 +6,9 @@ import android.view.View;
  * Click listener with an empty body. It keeps the fragment but never reads it.
  */
 class NoopClickListenerOne implements View.OnClickListener {
-    final GunInfoFragment2 fragment;
+    final GunDetailFragment fragment;
 
-    NoopClickListenerOne(GunInfoFragment2 fragment) {
+    NoopClickListenerOne(GunDetailFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class PlaceholderClickListener implements View.OnClickListener {
 
-    final ThompsonFragment host;
+    final GunInfoFragment host;
 
-    PlaceholderClickListener(ThompsonFragment host) {
+    PlaceholderClickListener(GunInfoFragment host) {
         this.host = host;
     }
 

@@ -7,9 +7,9 @@ import com.belvator.pubbeginerguide.R;
 
 class SuppressedSoundClickListener implements View.OnClickListener {
 
-    final ThompsonFragment host;
+    final GunInfoFragment host;
 
-    SuppressedSoundClickListener(ThompsonFragment host) {
+    SuppressedSoundClickListener(GunInfoFragment host) {
         this.host = host;
     }
 
@@ -17,6 +17,6 @@ class SuppressedSoundClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Each tap creates a new player, so rapid taps overlap. If create returns null, start
         // throws.
-        MediaPlayer.create(host.q(), R.raw.tommygun_supresed).start();
+        MediaPlayer.create(host.getActivity(), R.raw.tommygun_supresed).start();
     }
 }

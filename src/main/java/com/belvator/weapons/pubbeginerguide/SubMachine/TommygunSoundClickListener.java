@@ -7,9 +7,9 @@ import com.belvator.pubbeginerguide.R;
 
 class TommygunSoundClickListener implements View.OnClickListener {
 
-    final ThompsonFragment host;
+    final GunInfoFragment host;
 
-    TommygunSoundClickListener(ThompsonFragment host) {
+    TommygunSoundClickListener(GunInfoFragment host) {
         this.host = host;
     }
 
@@ -17,6 +17,6 @@ class TommygunSoundClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Each tap creates a new player, so rapid taps overlap. If create returns null, start
         // throws.
-        MediaPlayer.create(host.q(), R.raw.tommygun).start();
+        MediaPlayer.create(host.getActivity(), R.raw.tommygun).start();
     }
 }

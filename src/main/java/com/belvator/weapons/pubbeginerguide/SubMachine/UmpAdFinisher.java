@@ -1,7 +1,7 @@
 package com.belvator.weapons.pubbeginerguide.SubMachine;
 
 /**
- * Closes the UNP screen when a() fires, after the base a() has run.
+ * Closes the UNP screen when onAdClosed() fires, after the base onAdClosed() has run.
  */
 class UmpAdFinisher extends com.google.android.gms.ads.AdListener {
     final UNP activity;
@@ -11,8 +11,8 @@ class UmpAdFinisher extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
 
     }

@@ -1,18 +1,18 @@
 package com.belvator.weapons.pubbeginerguide.SubMachine;
 
 /**
- * Finishes the UZI activity when a() fires, after super.a() has run.
+ * Finishes the BIZONE activity when onAdClosed() fires, after super.onAdClosed() has run.
  */
 class UziAdFinisher extends com.google.android.gms.ads.AdListener {
-    final UZI activity;
+    final BIZONE activity;
 
-    UziAdFinisher(UZI activity) {
+    UziAdFinisher(BIZONE activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

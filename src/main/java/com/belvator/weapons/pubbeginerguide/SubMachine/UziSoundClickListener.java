@@ -10,14 +10,14 @@ import com.belvator.pubbeginerguide.R;
  * each other.
  */
 class UziSoundClickListener implements View.OnClickListener {
-    final GunInfoFragment2 fragment;
+    final GunDetailFragment fragment;
 
-    UziSoundClickListener(GunInfoFragment2 fragment) {
+    UziSoundClickListener(GunDetailFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        MediaPlayer.create(fragment.q(), R.raw.uzi).start();
+        MediaPlayer.create(fragment.getActivity(), R.raw.uzi).start();
     }
 }

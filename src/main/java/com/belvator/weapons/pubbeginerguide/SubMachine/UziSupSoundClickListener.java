@@ -10,14 +10,14 @@ import com.belvator.pubbeginerguide.R;
  * each other.
  */
 class UziSupSoundClickListener implements View.OnClickListener {
-    final GunInfoFragment2 fragment;
+    final GunDetailFragment fragment;
 
-    UziSupSoundClickListener(GunInfoFragment2 fragment) {
+    UziSupSoundClickListener(GunDetailFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        MediaPlayer.create(fragment.q(), R.raw.uzi_sup).start();
+        MediaPlayer.create(fragment.getActivity(), R.raw.uzi_sup).start();
     }
 }

@@ -1,0 +1,50 @@
+package com.belvator.weapons.pubbeginerguide.LightMachine;
+
+import static org.junit.Assert.assertTrue;
+
+import com.belvator.pubbeginerguide.R;
+import com.belvator.pubbeginerguide.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LightMachineTest {
+
+    private static final String[] SCREENS = {"DP28", "M249"};
+
+    @Test
+    public void launcherOpensEachLightMachineGunPage() {
+        Screens.assertGunPages(SCREENS, new int[][] {
+                {R.string.dp28_name, R.drawable.lm_dp_28, R.drawable.amu_7_62mm},
+                {R.string.m249_name, R.drawable.lm_m249, R.drawable.amu_5_56mm}});
+    }
+
+    @Test
+    public void attachmentsDialogShowsEachGunsRows() {
+        Screens.assertDialogs(SCREENS, new String[][] {
+                {"txtatt2", "ur3", "ur4", "ur5", "ur6", "ur7", "ur8"},
+                {"txtatt2", "ur1", "ur3", "ur4", "ur5", "ur6", "ur7", "ur8", "ur9", "ur10"}});
+    }
+
+    @Test
+    public void soundButtonsPlayEachGun() {
+        Screens.assertSounds(SCREENS, new int[][] {{R.raw.dp28, R.raw.dp28}, {R.raw.m249, R.raw.m249}});
+    }
+
+    @Test
+    public void ammoAndCompareDoNothing() {
+        Screens.assertAmmoAndCompareDoNothing(SCREENS);
+    }
+
+    @Test
+    public void backAndAdCloseFinishEachScreen() {
+        Screens.assertBackFinishes(SCREENS);
+        DP28 dp28 = (DP28) Screens.open("DP28");
+        M249 m249 = (M249) Screens.open("M249");
+        new DP28AdCloseListener(dp28).onAdClosed();
+        new M249AdCloseListener(m249).onAdClosed();
+        assertTrue(dp28.isFinishing() && m249.isFinishing());
+    }
+}
