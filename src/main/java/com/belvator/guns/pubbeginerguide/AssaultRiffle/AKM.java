@@ -27,7 +27,7 @@ public class AKM extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
             interstitialAd.setAdListener(new AkmAdCloseListener(this));
         } else {
@@ -44,12 +44,12 @@ public class AKM extends AppCompatActivity {
         FragmentTransaction t = m.beginTransaction();
         // The gun page fills R.id.l_all_gun, and a separate BallisticsFragment fills
         // R.id.l_damage, each in its own transaction.
-        t.a(R.id.l_all_gun, f, f.getTag());
-        t.a();
+        t.add(R.id.l_all_gun, f, f.getTag());
+        t.commit();
         Fragment f_Ballisticks = new BallisticsFragment();
         t = m.beginTransaction();
-        t.a(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
-        t.a();
+        t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
+        t.commit();
         // The ad field is assigned here, after the fragments, and onBackPressed reads it without a
         // null check.
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);

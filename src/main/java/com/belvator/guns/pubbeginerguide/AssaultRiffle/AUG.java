@@ -28,7 +28,7 @@ public class AUG extends  AppCompatActivity {
     public void onBackPressed() {
         // Back goes through the interstitial only when b() is true; AugAdCloseListener is attached
         // after show(), and otherwise the activity finishes at once.
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
             interstitialAd.setAdListener(new AugAdCloseListener(this));
         } else {
@@ -47,17 +47,17 @@ public class AUG extends  AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.adUnit2));
         interstitialAd.loadAd(new AdRequest.Builder().build());
         
-        // This screen reuses the shared activity_all_gun layout, with AssaultRifleFragment in the
+        // This screen reuses the shared activity_all_gun layout, with AssaultRiffleFragment in the
         // upper container and ballistics below.
-        AssaultRifleFragment f = new AssaultRifleFragment();
+        AssaultRiffleFragment f = new AssaultRiffleFragment();
         FragmentManager m = getSupportFragmentManager();
         FragmentTransaction t = m.beginTransaction();
-        t.a(R.id.l_all_gun, f, f.getTag());
-        t.a();
+        t.add(R.id.l_all_gun, f, f.getTag());
+        t.commit();
         Fragment f_Ballisticks = new BallisticsFragment();
         t = m.beginTransaction();
-        t.a(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
-        t.a();
+        t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
+        t.commit();
 
     }
 }

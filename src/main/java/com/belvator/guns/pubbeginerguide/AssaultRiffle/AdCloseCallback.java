@@ -3,7 +3,7 @@ package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 /**
  * Finishes the SCARL activity after the superclass's a() has run.
  */
-class AdCloseCallback extends com.google.android.gms.ads.b_2 {
+class AdCloseCallback extends com.google.android.gms.ads.AdListener {
     final SCARL activity;
 
     AdCloseCallback(SCARL activity) {
@@ -11,8 +11,8 @@ class AdCloseCallback extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

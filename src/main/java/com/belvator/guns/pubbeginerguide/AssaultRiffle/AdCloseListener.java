@@ -1,11 +1,11 @@
 package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Finishes the M16A4 screen when a() fires.
  */
-class AdCloseListener extends b_2 {
+class AdCloseListener extends AdListener {
         final M16A4 activity;
 
         AdCloseListener(M16A4 activity) {
@@ -13,9 +13,9 @@ class AdCloseListener extends b_2 {
          }
 
         @Override
-        public void a() {
+        public void onAdClosed() {
           // The base a() runs first, then the activity finishes.
-          super.a();
+          super.onAdClosed();
         activity.finish();
        }
    }

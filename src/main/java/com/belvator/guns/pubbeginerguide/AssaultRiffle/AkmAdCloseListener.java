@@ -1,6 +1,6 @@
 package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 
-class AkmAdCloseListener extends com.google.android.gms.ads.b_2 {
+class AkmAdCloseListener extends com.google.android.gms.ads.AdListener {
     final AKM activity;
 
     AkmAdCloseListener(AKM activity) {
@@ -8,9 +8,9 @@ class AkmAdCloseListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The inherited handling runs first; only then is the AKM activity finished.
-        super.a();
+        super.onAdClosed();
         activity.finish();
     }
 }

@@ -21,11 +21,11 @@ class AkmAttachmentsDialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A fresh builder is created per click, so each tap yields its own dialog.
-        android.support.v7.app.l.a_2 builder = new android.support.v7.app.l.a_2(owner.q());
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(owner.getActivity());
         // The null root is used because the view is placed in the dialog; layout params on the
         // root of att are not applied.
-        View attachmentsView = owner.w().inflate(R.layout.att, null);
-        builder.b(attachmentsView);
+        View attachmentsView = owner.getLayoutInflater().inflate(R.layout.att, null);
+        builder.setView(attachmentsView);
 
         // The mapping is not sequential: lr1-lr4 fill optionRow48-51, lr5-lr7 fill optionRow1-3,
         // and ur1-ur10 fill 4-13. Reopening overwrites every field with the latest dialog's views.
@@ -98,8 +98,8 @@ class AkmAttachmentsDialogClickListener implements View.OnClickListener {
 
         // The dialog is built first, then applyAttachmentVisibility runs once all fields above
         // refer to this dialog, and only then is it shown.
-        Dialog dialog = builder.a();
-        owner.applyAttachmentVisibility();
+        Dialog dialog = builder.create();
+        owner.applyVisibility();
         dialog.show();
     }
 }

@@ -1,7 +1,7 @@
 package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 
 import android.os.Bundle;
-import android.support.v4.app.j;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail screen for the AKM. It is built on the same activity_gun layout as the MK47 screen, and
  * only the strings, images, listeners and visibility pattern differ.
  */
-public class AkmFragment extends j {
+public class AkmFragment extends Fragment {
     TextView gunName;
     TextView propertyText1;
     TextView propertyText2;
@@ -113,7 +113,7 @@ public class AkmFragment extends j {
 
     // Inflates the gun detail layout and fills it with the AKM data.
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         // With attachToRoot false the view is returned rather than added to container, and the
         // caller attaches it. container is still used to resolve the root's layout parameters.
         View view = inflater.inflate(R.layout.activity_gun, container, false);
@@ -148,9 +148,9 @@ public class AkmFragment extends j {
         this.ammoButton.setBackgroundResource(R.drawable.amu_7_62mm);
         // These are the AKM-specific listener classes, and each gets this fragment so its handler
         // can reach it.
-        this.ammoButton.setOnClickListener(new GPlaceholderClickListener(this));
-        this.compareText.setOnClickListener(new GSpacerClickListener(this));
-        this.sourceButton1.setOnClickListener(new GAttachmentsDialogClickListener(this));
+        this.ammoButton.setOnClickListener(new AkmPlaceholderClickListener(this));
+        this.compareText.setOnClickListener(new AkmSpacerClickListener(this));
+        this.sourceButton1.setOnClickListener(new AkmAttachmentsDialogClickListener(this));
         this.sourceButton2.setOnClickListener(new AkmSoundClickListener(this));
         this.sourceButton3.setOnClickListener(new AkmSourceThreeListener(this));
         this.gunName.setText(R.string.akm_name);

@@ -15,6 +15,6 @@ class AkmSoundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A fresh MediaPlayer is made per click, so repeated taps play the akm clip over itself.
-        MediaPlayer.create(owner.q(), R.raw.akm).start();
+        MediaPlayer.create(owner.getActivity(), R.raw.akm).start();
     }
 }

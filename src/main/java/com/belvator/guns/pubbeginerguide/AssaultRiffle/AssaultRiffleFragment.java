@@ -13,13 +13,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belvator.pubbeginerguide.R;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the AUG's stats page: the activity_gun layout filled with AUG strings, image, ammo icon
  * and click handlers. The attachment rows and labels are toggled by setAttachmentVisibility.
  */
-public class AssaultRiffleFragment extends android.support.v4.app.j {
+public class AssaultRiffleFragment extends android.support.v4.app.Fragment {
 
     // ── Attachment rows toggled by setAttachmentVisibility() ──
     LinearLayout upperRow1, upperRow2, upperRow3, upperRow4, upperRow5,
@@ -48,19 +48,19 @@ public class AssaultRiffleFragment extends android.support.v4.app.j {
 
     ImageView gunImage;
     Button ammoButton, sourceButton1, sourceButton2, sourceButton3;
-    com.google.android.gms.ads.h adView;
+    com.google.android.gms.ads.InterstitialAd adView;
 
     // Inflates the gun layout and fills in the AUG data
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing false leaves attaching to the caller; true would also add rootView to container
         // here.
         View rootView = inflater.inflate(R.layout.activity_gun, container, false);
 
-        adView = new com.google.android.gms.ads.h(q());
-        adView.a(a(R.string.adUnit1));
-        d_2 adRequest = new d_2.a_2().a();
-        adView.a(adRequest);
+        adView = new com.google.android.gms.ads.InterstitialAd(getActivity());
+        adView.setAdUnitId(getString(R.string.adUnit1));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         // Bind views from XML

@@ -1,7 +1,7 @@
 package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 
 import android.app.Dialog;
-import android.support.v7.app.l;
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,12 +22,12 @@ class AttachmentDialogClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View view) {
-                l.a_2 builder = new l.a_2(owner.q());
-                LayoutInflater inflater = owner.w();
+                AlertDialog.Builder builder = new AlertDialog.Builder(owner.getActivity());
+                LayoutInflater inflater = owner.getLayoutInflater();
                 // Inflated with a null parent because it becomes dialog content. Each click makes
                 // a new view tree, and the owner's fields are overwritten to point at it.
                 View dialogView = inflater.inflate(R.layout.att, null);
-                builder.b(dialogView);
+                builder.setView(dialogView);
                 // Every assignment below must finish before applyAttachmentVisibility() runs. A
                 // field left unset is null there and makes it throw.
                 owner.lowerAttachRow1 = (LinearLayout) dialogView.findViewById(R.id.lr1);
@@ -94,7 +94,7 @@ class AttachmentDialogClickListener implements View.OnClickListener {
                 owner.magazinesText = (TextView) dialogView.findViewById(R.id.at_magazines);
                 // Visibility is applied after the dialog is built and before show(), so it first
                 // appears already filtered.
-                Dialog dialog = builder.a();
+                Dialog dialog = builder.create();
                 owner.applyAttachmentVisibility();
                 dialog.show();
            }

@@ -23,12 +23,12 @@ class AttachmentDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(frg.q());
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(frg.getActivity());
         LayoutInflater inflater = frg.getLayoutInflater();
         // Inflated with a null parent, because the dialog supplies the container once the view is
         // handed to the builder.
         View view = inflater.inflate(R.layout.att, null);
-        builder.b(view);
+        builder.setView(view);
         // All fields must be assigned before updateAttachmentVisibility runs, because that method
         // works through these references rather than through the dialog.
         frg.leftRailSlot1 = (LinearLayout) view.findViewById(R.id.lr1);
@@ -104,8 +104,8 @@ class AttachmentDialogListener implements View.OnClickListener {
 
         // Visibility is applied after the dialog is created but before show(), so the first frame
         // the user sees already has the rows filtered.
-        Dialog d = builder.a();
-        frg.updateAttachmentVisibility();
+        Dialog d = builder.create();
+        frg.applyAttachmentVisibility();
         d.show();
     }
 }

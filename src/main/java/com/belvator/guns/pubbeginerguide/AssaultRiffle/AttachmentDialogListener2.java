@@ -22,12 +22,12 @@ class AttachmentDialogListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AlertDialog.Builder builder =new AlertDialog.Builder(fragment.q());
-        LayoutInflater i = fragment.w();
+        AlertDialog.Builder builder =new AlertDialog.Builder(fragment.getActivity());
+        LayoutInflater i = fragment.getLayoutInflater();
         // Inflated with a null root because the view has no parent yet. The top element's layout
         // attributes are therefore not applied by a parent. A fresh view is built on every click.
         View attachmentDialog = i.inflate(R.layout.att,null );
-        builder.b(attachmentDialog);
+        builder.setView(attachmentDialog);
         // Each click reassigns these fields to the newest dialog's views, replacing references to
         // views of any earlier dialog.
         fragment.leftRow1 = (LinearLayout) attachmentDialog.findViewById(R.id.lr1);
@@ -103,7 +103,7 @@ class AttachmentDialogListener2 implements View.OnClickListener {
         // setAttachmentVisibility runs after every binding above, so it works on this dialog's
         // views. It also runs before show(), so rows are already shown or hidden when the dialog
         // first appears.
-        attachDetails = builder.a();
+        attachDetails = builder.create();
         fragment.setAttachmentVisibility();
         attachDetails.show();
     }

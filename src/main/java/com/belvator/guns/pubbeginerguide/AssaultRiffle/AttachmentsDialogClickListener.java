@@ -21,11 +21,11 @@ class AttachmentsDialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A new builder is made on every click, so each click produces a separate dialog.
-        android.support.v7.app.l.a_2 builder = new android.support.v7.app.l.a_2(owner.q());
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(owner.getActivity());
         // The view is inflated with a null root because it goes into the dialog; layout params on
         // the root of att are therefore not applied.
-        View attachmentsView = owner.w().inflate(R.layout.att, null);
-        builder.b(attachmentsView);
+        View attachmentsView = owner.getLayoutInflater().inflate(R.layout.att, null);
+        builder.setView(attachmentsView);
 
         // Field numbers do not follow id order: lr1-lr4 map to optionRow48-51, lr5-lr7 to
         // optionRow1-3, and ur1-ur10 to 4-13. Each click overwrites these fields, so they point
@@ -98,7 +98,7 @@ class AttachmentsDialogClickListener implements View.OnClickListener {
 
         // The order is: build the dialog, call applyVisibility, then show. Visibility runs only
         // after every field above holds this dialog's views, and before the dialog is displayed.
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         owner.applyVisibility();
         dialog.show();
     }

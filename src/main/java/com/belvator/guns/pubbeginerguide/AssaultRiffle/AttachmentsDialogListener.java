@@ -28,12 +28,12 @@ class AttachmentsDialogListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         //Use Android's dialog class to show "att" layout
-        android.support.v7.app.l.a_2 builder =
-                new android.support.v7.app.l.a_2(activity.q());
+        android.support.v7.app.AlertDialog.Builder builder =
+                new android.support.v7.app.AlertDialog.Builder(activity.getActivity());
         View view;
         //inflate the layout
-        view = activity.w().inflate(R.layout.att, null);
-        builder.b(view);
+        view = activity.getLayoutInflater().inflate(R.layout.att, null);
+        builder.setView(view);
 
         // Lower rail attachments
         activity.railRow1 = (LinearLayout) view.findViewById(R.id.lr1);
@@ -118,7 +118,7 @@ class AttachmentsDialogListener implements View.OnClickListener {
         activity.magazineLabel = (TextView) view.findViewById(R.id.at_magazines);
 
         //Create the dialog
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         // Runs after every lookup above, so it sees this dialog's views rather than null or an
         // older dialog's views. It also runs before show(), so the defaults are set when the
         // dialog first appears.

@@ -1,11 +1,11 @@
 package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 
-import com.google.android.gms.ads.b;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * When a() fires, this calls super.a() first and then finishes the AUG activity.
+ * When a() fires, this calls super.onAdClosed() first and then finishes the AUG activity.
  */
-class AugAdCloseListener extends b {
+class AugAdCloseListener extends AdListener {
     final AUG activity;
 
     AugAdCloseListener(AUG activity) {
@@ -14,8 +14,8 @@ class AugAdCloseListener extends b {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         this.activity.finish();
     }
 }

@@ -23,11 +23,11 @@ class AugAttachmentsListener implements View.OnClickListener {
         // The builder and the att layout are rebuilt on each click. The fields below are
         // overwritten every time, so after a click they refer to the most recently opened dialog,
         // not to an earlier one.
-        android.support.v7.app.l.a_2 dialogFullBuilder1 = new android.support.v7.app.l.a_2(fragment.q());
-        View dialogLayout1 = fragment.w().inflate(R.layout.att, null);
+        android.support.v7.app.AlertDialog.Builder dialogFullBuilder1 = new android.support.v7.app.AlertDialog.Builder(fragment.getActivity());
+        View dialogLayout1 = fragment.getLayoutInflater().inflate(R.layout.att, null);
         // b receives the inflated view before a builds the dialog. Lookups below read from this
         // same view, whether or not the dialog is ever shown.
-        dialogFullBuilder1.b(dialogLayout1);
+        dialogFullBuilder1.setView(dialogLayout1);
         // All lookups finish before setAttachmentVisibility and show run, so anything those calls
         // read from the fragment already belongs to this dialog. findViewById gives null for an id
         // missing from att, and the cast accepts null.
@@ -94,7 +94,7 @@ class AugAttachmentsListener implements View.OnClickListener {
         fragment.muzzleLabel = (TextView) dialogLayout1.findViewById(R.id.at_magazines);
         // The dialog is created before setAttachmentVisibility runs and is shown only after that
         // call returns.
-        Dialog createdDialog1 = dialogFullBuilder1.a();
+        Dialog createdDialog1 = dialogFullBuilder1.create();
         fragment.setAttachmentVisibility();
         createdDialog1.show();
     }

@@ -17,7 +17,7 @@ class AugFireSoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MediaPlayer mdp = MediaPlayer.create(fragment.q(), R.raw.aug);
+        MediaPlayer mdp = MediaPlayer.create(fragment.getActivity(), R.raw.aug);
         mdp.start();
     }
 }

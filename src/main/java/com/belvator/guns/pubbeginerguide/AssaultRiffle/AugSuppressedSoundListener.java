@@ -18,7 +18,7 @@ class AugSuppressedSoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MediaPlayer mdp = MediaPlayer.create(fragment.q(), R.raw.aug_supresed);
+        MediaPlayer mdp = MediaPlayer.create(fragment.getActivity(), R.raw.aug_supresed);
         mdp.start();
     }
 }

@@ -32,7 +32,7 @@ public class Beryl extends AppCompatActivity {
     public void onBackPressed() {
         // Back shows the interstitial when b() is true and attaches BerylAdListener; if b() is
         // false, the activity finishes directly.
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
             interstitialAd.setAdListener(new BerylAdListener(this));
         } else {
@@ -54,12 +54,12 @@ public class Beryl extends AppCompatActivity {
         BerylFragment f = new BerylFragment();
         FragmentManager m = getSupportFragmentManager();
         FragmentTransaction t = m.beginTransaction();
-        t.a(R.id.l_all_gun, f, f.getTag());
-        t.a();
+        t.add(R.id.l_all_gun, f, f.getTag());
+        t.commit();
         Fragment f_Ballisticks = new BallisticsFragment();
         t = m.beginTransaction();
-        t.a(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
-        t.a();
+        t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
+        t.commit();
 
     }
 }

@@ -33,7 +33,7 @@ public class BerylFragment extends Fragment {
     /**
      * Reassigned on every onCreateView, so only the most recent instance is referenced.
      */
-    com.google.android.gms.ads.h adView;
+    com.google.android.gms.ads.InterstitialAd adView;
 
 
     @Override
@@ -45,11 +45,11 @@ public class BerylFragment extends Fragment {
 
         // A new ad instance and a fresh AdRequest are created on every view creation, before any
         // view lookup takes place.
-        adView = new com.google.android.gms.ads.h(q());
-        adView.a(a(R.string.adUnit1));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        adView = new com.google.android.gms.ads.InterstitialAd(getActivity());
+        adView.setAdUnitId(getString(R.string.adUnit1));
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         gunNameText = (TextView) v.findViewById(R.id.gun_name);
         gunImage = (ImageView) v.findViewById(R.id.gun_image);

@@ -32,7 +32,7 @@ public class G36C extends AppCompatActivity {
     public void onBackPressed() {
         // Back shows the interstitial and attaches G36CAdListener when b() is true; otherwise the
         // activity finishes immediately.
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
             interstitialAd.setAdListener(new G36CAdListener(this));
         } else {
@@ -54,12 +54,12 @@ public class G36C extends AppCompatActivity {
         G36cFragment g36f = new G36cFragment();
         FragmentManager m = getSupportFragmentManager();
         FragmentTransaction t = m.beginTransaction();
-        t.a(R.id.l_all_gun, g36f, g36f.getTag());
-        t.a();
+        t.add(R.id.l_all_gun, g36f, g36f.getTag());
+        t.commit();
         Fragment f_Ballisticks = new BallisticsFragment();
         t = m.beginTransaction();
-        t.a(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
-        t.a();
+        t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
+        t.commit();
 
     }
 }

@@ -113,8 +113,8 @@ public class G36cFragment extends  Fragment {
         ammoButton.setBackgroundResource(R.drawable.amu_5_56mm);
         // Each listener receives this fragment, which is how the handlers reach the fragment's
         // context and fields.
-        ammoButton.setOnClickListener(new HostClickListenerA(this));
-        compareLabel.setOnClickListener(new HostClickListenerB(this));
+        ammoButton.setOnClickListener(new G36cAmmoClickListener(this));
+        compareLabel.setOnClickListener(new G36cCompareClickListener(this));
 
         sound1Button.setOnClickListener(new AttachmentsDialogListener(this));
         sound2Button.setOnClickListener(new GrozaSoundListener2(this));

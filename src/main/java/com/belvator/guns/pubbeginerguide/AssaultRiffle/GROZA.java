@@ -26,7 +26,7 @@ public class GROZA extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
             // GrozaAdCloseListener calls finish() in a(), so the activity closes only when that
             // callback fires after show().
@@ -48,11 +48,11 @@ public class GROZA extends AppCompatActivity {
         GrozaFragment grozaf = new GrozaFragment();
         FragmentManager m = getSupportFragmentManager();
         FragmentTransaction t = m.beginTransaction();
-        t.a(R.id.l_all_gun, grozaf, grozaf.getTag());
-        t.a();
+        t.add(R.id.l_all_gun, grozaf, grozaf.getTag());
+        t.commit();
         Fragment f_Ballisticks = new BallisticsFragment();
         t = m.beginTransaction();
-        t.a(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
-        t.a();
+        t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
+        t.commit();
     }
 }

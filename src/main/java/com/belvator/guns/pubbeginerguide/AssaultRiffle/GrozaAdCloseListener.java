@@ -12,8 +12,8 @@ GrozaAdCloseListener(GROZA frg) {
         }
 
 @Override
-public void a() {
-        super.a();
+public void onAdClosed() {
+        super.onAdClosed();
         // Only a() ends the activity, so GROZA stays open until that callback runs.
         frg.finish();
         }

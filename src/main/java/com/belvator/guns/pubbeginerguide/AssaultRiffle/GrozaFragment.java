@@ -1,7 +1,7 @@
 package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 
 import android.os.Bundle;
-import android.support.v4.app.j;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import com.belvator.pubbeginerguide.R;
  * Groza detail page. a() fills the shared activity_gun layout with Groza texts, image and
  * listeners. applyAttachmentVisibility() picks which attachment slots are shown.
  */
-public class GrozaFragment extends j{
+public class GrozaFragment extends Fragment{
     TextView gunName;
     Button sound1Button;
     Button sound3Button;
@@ -112,7 +112,7 @@ public class GrozaFragment extends j{
      * expects that layout to hold these ids.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.activity_gun,container,false);
 
         gunName=(TextView) view.findViewById(R.id.gun_name);

@@ -19,6 +19,6 @@ class GrozaSoundClickListener implements View.OnClickListener {
         public void onClick(View view) {
           // Each click creates and starts a new player for groza_supresed, so quick taps play
           // overlapping copies.
-          MediaPlayer.create(fragment.q(), R.raw.groza_supresed).start();
+          MediaPlayer.create(fragment.getActivity(), R.raw.groza_supresed).start();
      }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * Plays the groza clip through the context returned by the fragment's q().
+ * Plays the groza clip through the context returned by the fragment's getActivity().
  */
 class GrozaSoundListener  implements View.OnClickListener  {
     final GrozaFragment frg;
@@ -19,7 +19,7 @@ class GrozaSoundListener  implements View.OnClickListener  {
     @Override
     public void onClick(View v) {
         // Each click starts a separate player, so clips can overlap.
-        MediaPlayer mp = MediaPlayer.create(frg.q(), R.raw.groza);
+        MediaPlayer mp = MediaPlayer.create(frg.getActivity(), R.raw.groza);
         mp.start();
     }
 }

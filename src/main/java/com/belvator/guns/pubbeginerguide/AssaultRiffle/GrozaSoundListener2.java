@@ -19,7 +19,7 @@ class GrozaSoundListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A new player is created on every click, so repeated clicks play overlapping sounds.
-        MediaPlayer mp = MediaPlayer.create(activity.q(), R.raw.groza);
+        MediaPlayer mp = MediaPlayer.create(activity.getActivity(), R.raw.groza);
         mp.start();
     }
 }

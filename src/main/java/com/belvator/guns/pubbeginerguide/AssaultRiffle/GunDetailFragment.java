@@ -37,7 +37,7 @@ public class GunDetailFragment extends Fragment {
 
     LinearLayout stockRow1,stockRow2,stockRow3,stockRow4,stockRow5,stockRow6;
 
-    TextView attachText1,attachText2,attachText3,attachText4,attachText5,sightText,lowerRightText,attachText5Unused;
+    TextView attachText1,attachText2,attachText3,attachText4,attachText5,sightText,lowerRightText,lowerRailText;
 
     Button soundButton1,soundButton2,soundButton3,ammoButton;
 
@@ -89,12 +89,12 @@ public class GunDetailFragment extends Fragment {
         // A view whose id is missing from activity_gun leaves its field null, because findViewById
         // returns null. The call on that field then throws here.
         ammoButton.setBackgroundResource(R.drawable.amu_5_56mm);
-        ammoButton.setOnClickListener(new GunDetailAmmoListener(this));
-        compareText.setOnClickListener(new GunDetailCompareListener(this));
+        ammoButton.setOnClickListener(new NoOpClickListenerA(this));
+        compareText.setOnClickListener(new NoOpClickListenerB(this));
 
-        soundButton1.setOnClickListener(new GunDetailSoundOneListener(this));
-        soundButton2.setOnClickListener(new GunDetailSoundTwoListener(this));
-        soundButton3.setOnClickListener(new GunDetailSoundThreeListener(this));
+        soundButton1.setOnClickListener(new AttachmentDialogClickListener(this));
+        soundButton2.setOnClickListener(new M16SoundClickListener(this));
+        soundButton3.setOnClickListener(new M16SuppressedSoundClickListener(this));
 
         // setText with a resource id looks the string up through the fragment's resources, so the
         // texts follow that configuration.
@@ -197,7 +197,7 @@ public class GunDetailFragment extends Fragment {
         // These headings are made visible regardless of which row groups above were hidden.
         lowerRightText.setVisibility(View.VISIBLE);
         sightText.setVisibility(View.VISIBLE);
-        attachText5Unused.setVisibility(View.VISIBLE);
+        lowerRailText.setVisibility(View.VISIBLE);
         muzzleText.setVisibility(View.VISIBLE);
         magazinesText.setVisibility(View.VISIBLE);
 

@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * M416 stats page. The image, the ammo drawable and every m416_* string are fixed in this class,
  * so another gun needs its own copies.
  */
-public class GunFragment extends android.support.v4.app.j {
+public class GunFragment extends android.support.v4.app.Fragment {
     LinearLayout leftRow5;
     TextView sightTextLower;
     LinearLayout leftRow6;
@@ -103,7 +103,7 @@ public class GunFragment extends android.support.v4.app.j {
     TextView sightText;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the inflated tree is returned rather than added to container.
         // Container still supplies the layout params.
         View rootView = inflater.inflate(R.layout.activity_gun, container, false);

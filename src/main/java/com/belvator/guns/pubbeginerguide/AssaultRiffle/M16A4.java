@@ -2,51 +2,51 @@ package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.C;
-import android.support.v4.app.j;
-import android.support.v4.app.p;
-import android.support.v7.app.m;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 
 import com.belvator.pubbeginerguide.BallisticsFragment;
 import com.belvator.pubbeginerguide.LocaleHelper;
 import com.belvator.pubbeginerguide.R;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Hosts GunDetailFragment in l_all_gun and BallisticsFragment in l_damage. Both containers come
  * from activity_all_gun.
  */
-public class M16A4 extends m {
-    h interstitialAd;
+public class M16A4 extends AppCompatActivity {
+    InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_gun);
         // interstitialAd is assigned only here. onBackPressed reads it without a null check.
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.adUnit2));
-        d_2 adRequest = new d_2.a_2().a();
-        interstitialAd.a(adRequest);
-        j firstFragment = new GunDetailFragment();
-        p fragmentManager = k();
-        C fragmentTransaction = fragmentManager
-                .a();
-        fragmentTransaction.a(R.id.l_all_gun, firstFragment, firstFragment.G());
-        fragmentTransaction.a();
-        j secondFragment = new BallisticsFragment();
-        C yetAnotherFragmentTransaction = fragmentManager.a();
-        yetAnotherFragmentTransaction.a(R.id.l_damage, secondFragment, secondFragment.G());
-        yetAnotherFragmentTransaction.a();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.adUnit2));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        Fragment firstFragment = new GunDetailFragment();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager
+                .beginTransaction();
+        fragmentTransaction.add(R.id.l_all_gun, firstFragment, firstFragment.getTag());
+        fragmentTransaction.commit();
+        Fragment secondFragment = new BallisticsFragment();
+        FragmentTransaction yetAnotherFragmentTransaction = fragmentManager.beginTransaction();
+        yetAnotherFragmentTransaction.add(R.id.l_damage, secondFragment, secondFragment.getTag());
+        yetAnotherFragmentTransaction.commit();
     }
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is never called. Back either finishes now or leaves finishing to
         // AdCloseListener.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
-            interstitialAd.a(new AdCloseListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdCloseListener(this));
         } else {
             finish();
         }

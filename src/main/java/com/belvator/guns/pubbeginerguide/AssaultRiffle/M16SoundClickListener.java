@@ -15,6 +15,6 @@ class M16SoundClickListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
           // Each click creates and starts a new player for m16, so quick taps overlap.
-          MediaPlayer.create(owner.q(), R.raw.m16).start();
+          MediaPlayer.create(owner.getActivity(), R.raw.m16).start();
       }
   }

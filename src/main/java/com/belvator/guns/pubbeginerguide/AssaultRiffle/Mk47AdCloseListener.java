@@ -1,6 +1,6 @@
 package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 
-class Mk47AdCloseListener extends com.google.android.gms.ads.b_2 {
+class Mk47AdCloseListener extends com.google.android.gms.ads.AdListener {
     final MK47 activity;
 
     Mk47AdCloseListener(MK47 activity) {
@@ -8,9 +8,9 @@ class Mk47AdCloseListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The inherited handling runs first; only then is the MK47 activity finished.
-        super.a();
+        super.onAdClosed();
         activity.finish();
     }
 }

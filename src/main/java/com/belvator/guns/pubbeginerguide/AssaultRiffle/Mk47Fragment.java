@@ -1,7 +1,7 @@
 package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 
 import android.os.Bundle;
-import android.support.v4.app.j;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail screen for the MK47. It shares the activity_gun layout with the AKM screen, so everything
  * specific to this gun is set in code: texts, images, listeners and which rows are shown.
  */
-public class Mk47Fragment extends j {
+public class Mk47Fragment extends Fragment {
 
     TextView gunName;
     TextView propertyText1;
@@ -115,7 +115,7 @@ public class Mk47Fragment extends j {
 
     // Inflates the gun detail layout and fills it with the MK47 data.
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         // attachToRoot is false, so the view is not added to container here. It is returned for
         // the caller to attach, while container still lets the root's layout parameters resolve.
         View view = inflater.inflate(R.layout.activity_gun, container, false);
@@ -149,8 +149,8 @@ public class Mk47Fragment extends j {
         this.ammoButton = (Button)view.findViewById(R.id.ammm);
         this.ammoButton.setBackgroundResource(R.drawable.amu_7_62mm);
         // Each listener receives this fragment so its click handler can reach it.
-        this.ammoButton.setOnClickListener(new EaPlaceholderClickListener(this));
-        this.compareText.setOnClickListener(new EaSpacerClickListener(this));
+        this.ammoButton.setOnClickListener(new Mk47PlaceholderClickListener(this));
+        this.compareText.setOnClickListener(new Mk47SpacerClickListener(this));
         this.sourceButton1.setOnClickListener(new AttachmentsDialogClickListener(this));
         this.sourceButton2.setOnClickListener(new Mk47SoundClickListener(this));
         this.sourceButton3.setOnClickListener(new Mk47SuppressedSoundClickListener(this));

@@ -16,6 +16,6 @@ class Mk47SoundClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A new MediaPlayer is created per click, so rapid taps start overlapping playbacks of
         // mk47.
-        MediaPlayer.create(owner.q(), R.raw.mk47).start();
+        MediaPlayer.create(owner.getActivity(), R.raw.mk47).start();
     }
 }

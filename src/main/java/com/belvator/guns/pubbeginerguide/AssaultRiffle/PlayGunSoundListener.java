@@ -18,7 +18,7 @@ class PlayGunSoundListener implements View.OnClickListener {
         MediaPlayer sound;
         // Each click creates a new player for R.raw.m416 and starts it. Earlier players are not
         // stopped, so sounds can overlap.
-        sound= MediaPlayer.create(fragment.q(), R.raw.m416);
+        sound= MediaPlayer.create(fragment.getActivity(), R.raw.m416);
         sound.start();
     }
 }

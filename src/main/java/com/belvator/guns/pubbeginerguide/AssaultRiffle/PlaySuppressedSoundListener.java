@@ -18,7 +18,7 @@ class PlaySuppressedSoundListener implements View.OnClickListener {
         MediaPlayer sound;
         // Every click builds and starts a new player for R.raw.m416_supresed. Earlier ones keep
         // playing, so clicks can overlap.
-        sound= MediaPlayer.create(fragment.q(), R.raw.m416_supresed);
+        sound= MediaPlayer.create(fragment.getActivity(), R.raw.m416_supresed);
         sound.start();
     }
 }

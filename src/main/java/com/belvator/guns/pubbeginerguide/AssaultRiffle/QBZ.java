@@ -27,8 +27,8 @@ public class QBZ extends AppCompatActivity {
     public void onBackPressed() {
         // If b() holds, c() runs and a QbzAdCloseListener is set, and this branch never calls
         // finish(). Otherwise the activity closes at once.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new QbzAdCloseListener(this));
         } else {
             finish();
@@ -44,21 +44,21 @@ public class QBZ extends AppCompatActivity {
         //full screen ad
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.adUnit2));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request starts in onCreate, so it has the whole visit to load before back is
         // pressed.
         interstitialAd.loadAd(adRequest);
         QbzFragment giag1 = new QbzFragment();
-        FragmentManager supportFragment = k();
+        FragmentManager supportFragment = getSupportFragmentManager();
         FragmentManager fl = supportFragment;
         // Two separate transactions put QbzFragment in l_all_gun and BallisticsFragment in
         // l_damage.
-        FragmentTransaction ft = fl.a();
-        ft.a(R.id.l_all_gun, giag1, giag1.G());
-        ft.a();
+        FragmentTransaction ft = fl.beginTransaction();
+        ft.add(R.id.l_all_gun, giag1, giag1.getTag());
+        ft.commit();
         Fragment giag2 = new BallisticsFragment();
-        FragmentTransaction ft2 = fl.a();
-        ft2.a(R.id.l_damage, giag2, giag2.G());
-        ft2.a();
+        FragmentTransaction ft2 = fl.beginTransaction();
+        ft2.add(R.id.l_damage, giag2, giag2.getTag());
+        ft2.commit();
     }
 }

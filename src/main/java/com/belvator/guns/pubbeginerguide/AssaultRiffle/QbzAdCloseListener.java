@@ -1,11 +1,11 @@
 package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 
-import com.google.android.gms.ads.b;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * When a() fires, this runs the base a() first and then finishes the QBZ activity.
  */
-class QbzAdCloseListener extends b {
+class QbzAdCloseListener extends AdListener {
     final QBZ activity;
 
     QbzAdCloseListener(QBZ activity) {
@@ -14,8 +14,8 @@ class QbzAdCloseListener extends b {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         this.activity.finish();
     }
 }

@@ -22,11 +22,11 @@ class QbzAttachmentsListener implements View.OnClickListener {
     public void onClick(View v) {
         // A new builder and a new att layout are made on every click, so each click shows a
         // separate dialog with its own view tree.
-        android.support.v7.app.l.a_2 attDialogBuilder1 = new android.support.v7.app.l.a_2(fragment.q());
+        android.support.v7.app.AlertDialog.Builder attDialogBuilder1 = new android.support.v7.app.AlertDialog.Builder(fragment.getActivity());
         // With a null parent the att layout is inflated unattached; b on the next line receives it
         // before the dialog is built.
-        View dialogView = fragment.w().inflate(R.layout.att, null);
-        attDialogBuilder1.b(dialogView);
+        View dialogView = fragment.getLayoutInflater().inflate(R.layout.att, null);
+        attDialogBuilder1.setView(dialogView);
 
         // Every field that applyAttachmentVisibility reads must be assigned before that call. An
         // id absent from att gives null, which the cast lets through, and the failure appears only
@@ -98,7 +98,7 @@ class QbzAttachmentsListener implements View.OnClickListener {
 
         // Visibility is applied after all lookups and before show, so the dialog first appears
         // with the QBZ rows already filtered.
-        Dialog dialog = attDialogBuilder1.a();
+        Dialog dialog = attDialogBuilder1.create();
         fragment.applyAttachmentVisibility();
         dialog.show();
     }

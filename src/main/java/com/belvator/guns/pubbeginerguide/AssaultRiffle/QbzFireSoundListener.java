@@ -17,7 +17,7 @@ class QbzFireSoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MediaPlayer fireSound = MediaPlayer.create(fragment.q(), R.raw.qbz);
+        MediaPlayer fireSound = MediaPlayer.create(fragment.getActivity(), R.raw.qbz);
         fireSound.start();
     }
 }

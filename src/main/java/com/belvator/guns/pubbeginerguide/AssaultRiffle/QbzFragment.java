@@ -14,7 +14,7 @@ import com.belvator.pubbeginerguide.R;
 /**
  * Fragment rendering the AR QBZ-95 gun detail screen.
  */
-public class QbzFragment extends android.support.v4.app.j {
+public class QbzFragment extends android.support.v4.app.Fragment {
 
     /**
      * Fields come from two layouts. a() fills the main screen views from activity_gun. The rail,
@@ -108,7 +108,7 @@ public class QbzFragment extends android.support.v4.app.j {
     TextView sightText;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedinstance) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedinstance) {
         // attachToRoot is false, so the view comes back unattached and the caller adds it to
         // container.
         View layout = inflater.inflate(R.layout.activity_gun, container, false);

@@ -18,7 +18,7 @@ class QbzSuppressedSoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MediaPlayer suppressedFireSound = MediaPlayer.create(fragment.q(), R.raw.qbz_supresed);
+        MediaPlayer suppressedFireSound = MediaPlayer.create(fragment.getActivity(), R.raw.qbz_supresed);
         suppressedFireSound.start();
     }
 }

@@ -24,8 +24,8 @@ public class SCARL extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 //procedure for full screen ad
-        if(interstitialAd.b()) {
-            interstitialAd.c();
+        if(interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdCloseCallback(this));
         }
         else
@@ -42,21 +42,21 @@ public class SCARL extends AppCompatActivity {
         //full screen ad
         interstitialAd=new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.adUnit2));
-        AdRequest adRequest =new AdRequest.Builder().a();
+        AdRequest adRequest =new AdRequest.Builder().build();
         // Loading starts here, so the request has the time until back is pressed to complete.
         interstitialAd.loadAd(adRequest);
         ScarFragment giag1=new ScarFragment();
-        FragmentManager supportFragment = k();
+        FragmentManager supportFragment = getSupportFragmentManager();
         FragmentManager fl = supportFragment;
         // ScarFragment and BallisticsFragment are added in separate transactions, one per
         // container.
-        FragmentTransaction ft = fl.a();
-        ft.a(R.id.l_all_gun, giag1, giag1.G());
-        ft.a();
+        FragmentTransaction ft = fl.beginTransaction();
+        ft.add(R.id.l_all_gun, giag1, giag1.getTag());
+        ft.commit();
 
         Fragment giag2 = new BallisticsFragment();
-        FragmentTransaction ft2 = fl.a();
-        ft2.a(R.id.l_damage, giag2, giag2.G());
-        ft2.a();
+        FragmentTransaction ft2 = fl.beginTransaction();
+        ft2.add(R.id.l_damage, giag2, giag2.getTag());
+        ft2.commit();
     }
 }

@@ -14,6 +14,6 @@ class ScarSoundClickListener implements View.OnClickListener {
 
     @Override public void onClick(View v) {
         // A new player per click, so taps overlap; create returns null if preparation fails.
-        MediaPlayer.create(owner.q(), R.raw.scar).start();
+        MediaPlayer.create(owner.getActivity(), R.raw.scar).start();
     }
 }

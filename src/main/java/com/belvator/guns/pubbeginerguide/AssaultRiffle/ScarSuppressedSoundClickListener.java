@@ -14,6 +14,6 @@ class ScarSuppressedSoundClickListener implements View.OnClickListener {
 
     @Override public void onClick(View v) {
         // A new player per click, so taps overlap; create returns null if preparation fails.
-        MediaPlayer.create(owner.q(), R.raw.scar_supresed).start();
+        MediaPlayer.create(owner.getActivity(), R.raw.scar_supresed).start();
     }
 }

@@ -20,19 +20,19 @@ class ShowSourceAttachmentsListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View view) {
-        android.support.v7.app.l.a_2 dialogBuilder = new android.support.v7.app.l.a_2(owner.q());
+        android.support.v7.app.AlertDialog.Builder dialogBuilder = new android.support.v7.app.AlertDialog.Builder(owner.getActivity());
 
-        LayoutInflater inflater = owner.w();
+        LayoutInflater inflater = owner.getLayoutInflater();
         // With a null root, layout_ attributes on att's top view are ignored; the dialog gives the
         // content its own layout params.
         View dialogContent = inflater.inflate(R.layout.att, null);
-        dialogBuilder.b(dialogContent);
+        dialogBuilder.setView(dialogContent);
 
         // Runs on every click and replaces the owner's row and label fields with views from this
         // new dialog. Views from an earlier dialog are no longer reachable through those fields.
         completeVisibility(dialogContent);
 
-        Dialog dialog = dialogBuilder.a();
+        Dialog dialog = dialogBuilder.create();
 
 
 
@@ -49,68 +49,68 @@ class ShowSourceAttachmentsListener implements View.OnClickListener {
 
     // Binds the attachment dialog's rows and labels to the fragment
     private void completeVisibility(View dialogContent) {
-        owner.lowerRailRow1 = (LinearLayout) dialogContent.findViewById(R.id.lr1);
-        owner.lowerRailRow2 = (LinearLayout) dialogContent.findViewById(R.id.lr2);
-        owner.lowerRailRow3 = (LinearLayout) dialogContent.findViewById(R.id.lr3);
-        owner.lowerRailRow4 = (LinearLayout) dialogContent.findViewById(R.id.lr4);
-        owner.lowerRailRow5 = (LinearLayout) dialogContent.findViewById(R.id.lr5);
-        owner.lowerRailRow6 = (LinearLayout) dialogContent.findViewById(R.id.lr6);
-        owner.lowerRailRow7 = (LinearLayout) dialogContent.findViewById(R.id.lr7);
-        owner.upperRailRow1 = (LinearLayout) dialogContent.findViewById(R.id.ur1);
-        owner.upperRailRow2 = (LinearLayout) dialogContent.findViewById(R.id.ur2);
-        owner.upperRailRow3 = (LinearLayout) dialogContent.findViewById(R.id.ur3);
-        owner.upperRailRow4 = (LinearLayout) dialogContent.findViewById(R.id.ur4);
-        owner.upperRailRow5 = (LinearLayout) dialogContent.findViewById(R.id.ur5);
-        owner.upperRailRow6 = (LinearLayout) dialogContent.findViewById(R.id.ur6);
-        owner.upperRailRow7 = (LinearLayout) dialogContent.findViewById(R.id.ur7);
-        owner.upperRailRow8 = (LinearLayout) dialogContent.findViewById(R.id.ur8);
-        owner.upperRailRow9 = (LinearLayout) dialogContent.findViewById(R.id.ur9);
-        owner.upperRailRow10 = (LinearLayout) dialogContent.findViewById(R.id.ur10);
-        owner.magazineRow1 = (LinearLayout) dialogContent.findViewById(R.id.mg1);
-        owner.magazineRow2 = (LinearLayout) dialogContent.findViewById(R.id.mg2);
-        owner.magazineRow3 = (LinearLayout) dialogContent.findViewById(R.id.mg3);
-        owner.magazineRow4 = (LinearLayout) dialogContent.findViewById(R.id.mg4);
-        owner.magazineRow5 = (LinearLayout) dialogContent.findViewById(R.id.mg5);
-        owner.magazineRow6 = (LinearLayout) dialogContent.findViewById(R.id.mg6);
-        owner.magazineRow7 = (LinearLayout) dialogContent.findViewById(R.id.mg7);
-        owner.magazineRow8 = (LinearLayout) dialogContent.findViewById(R.id.mg8);
-        owner.magazineRow9 = (LinearLayout) dialogContent.findViewById(R.id.mg9);
-        owner.magazineRow10 = (LinearLayout) dialogContent.findViewById(R.id.mg10);
-        owner.magazineRow11 = (LinearLayout) dialogContent.findViewById(R.id.mg11);
-        owner.magazineRow12 = (LinearLayout) dialogContent.findViewById(R.id.mg12);
-        owner.magazineRow13 = (LinearLayout) dialogContent.findViewById(R.id.mg13);
-        owner.magazineRow14 = (LinearLayout) dialogContent.findViewById(R.id.mg14);
-        owner.magazineRow15 = (LinearLayout) dialogContent.findViewById(R.id.mg15);
-        owner.magazineRow16 = (LinearLayout) dialogContent.findViewById(R.id.mg16);
-        owner.muzzleRow1 = (LinearLayout) dialogContent.findViewById(R.id.mm1);
-        owner.muzzleRow2 = (LinearLayout) dialogContent.findViewById(R.id.mm2);
-        owner.muzzleRow3 = (LinearLayout) dialogContent.findViewById(R.id.mm3);
-        owner.muzzleRow4 = (LinearLayout) dialogContent.findViewById(R.id.mm4);
-        owner.muzzleRow5 = (LinearLayout) dialogContent.findViewById(R.id.mm5);
-        owner.muzzleRow6 = (LinearLayout) dialogContent.findViewById(R.id.mm6);
-        owner.muzzleRow7 = (LinearLayout) dialogContent.findViewById(R.id.mm7);
-        owner.muzzleRow8 = (LinearLayout) dialogContent.findViewById(R.id.mm8);
-        owner.muzzleRow9 = (LinearLayout) dialogContent.findViewById(R.id.mm9);
-        owner.muzzleRow10 = (LinearLayout) dialogContent.findViewById(R.id.mm10);
-        owner.muzzleRow11 = (LinearLayout) dialogContent.findViewById(R.id.mm11);
-        owner.muzzleRow12 = (LinearLayout) dialogContent.findViewById(R.id.mm12);
-        owner.stockRow1 = (LinearLayout) dialogContent.findViewById(R.id.st1);
-        owner.stockRow2 = (LinearLayout) dialogContent.findViewById(R.id.st2);
-        owner.stockRow3 = (LinearLayout) dialogContent.findViewById(R.id.st3);
-        owner.stockRow4 = (LinearLayout) dialogContent.findViewById(R.id.st4);
-        owner.stockRow5 = (LinearLayout) dialogContent.findViewById(R.id.st5);
-        owner.stockRow6 = (LinearLayout) dialogContent.findViewById(R.id.st6);
-        owner.attachmentText1 = (TextView) dialogContent.findViewById(R.id.txtatt1);
+        owner.rowWa = (LinearLayout) dialogContent.findViewById(R.id.lr1);
+        owner.rowXa = (LinearLayout) dialogContent.findViewById(R.id.lr2);
+        owner.rowYa = (LinearLayout) dialogContent.findViewById(R.id.lr3);
+        owner.rowZa = (LinearLayout) dialogContent.findViewById(R.id.lr4);
+        owner.extraRowA = (LinearLayout) dialogContent.findViewById(R.id.lr5);
+        owner.rowB = (LinearLayout) dialogContent.findViewById(R.id.lr6);
+        owner.rowC = (LinearLayout) dialogContent.findViewById(R.id.lr7);
+        owner.rowD = (LinearLayout) dialogContent.findViewById(R.id.ur1);
+        owner.rowE = (LinearLayout) dialogContent.findViewById(R.id.ur2);
+        owner.rowF = (LinearLayout) dialogContent.findViewById(R.id.ur3);
+        owner.rowG = (LinearLayout) dialogContent.findViewById(R.id.ur4);
+        owner.rowH = (LinearLayout) dialogContent.findViewById(R.id.ur5);
+        owner.rowI = (LinearLayout) dialogContent.findViewById(R.id.ur6);
+        owner.rowJ = (LinearLayout) dialogContent.findViewById(R.id.ur7);
+        owner.rowK = (LinearLayout) dialogContent.findViewById(R.id.ur8);
+        owner.rowL = (LinearLayout) dialogContent.findViewById(R.id.ur9);
+        owner.rowM = (LinearLayout) dialogContent.findViewById(R.id.ur10);
+        owner.rowN = (LinearLayout) dialogContent.findViewById(R.id.mg1);
+        owner.rowO = (LinearLayout) dialogContent.findViewById(R.id.mg2);
+        owner.rowP = (LinearLayout) dialogContent.findViewById(R.id.mg3);
+        owner.rowQ = (LinearLayout) dialogContent.findViewById(R.id.mg4);
+        owner.rowR = (LinearLayout) dialogContent.findViewById(R.id.mg5);
+        owner.rowS = (LinearLayout) dialogContent.findViewById(R.id.mg6);
+        owner.rowT = (LinearLayout) dialogContent.findViewById(R.id.mg7);
+        owner.rowU = (LinearLayout) dialogContent.findViewById(R.id.mg8);
+        owner.rowV = (LinearLayout) dialogContent.findViewById(R.id.mg9);
+        owner.rowW = (LinearLayout) dialogContent.findViewById(R.id.mg10);
+        owner.rowX = (LinearLayout) dialogContent.findViewById(R.id.mg11);
+        owner.rowY = (LinearLayout) dialogContent.findViewById(R.id.mg12);
+        owner.rowZ = (LinearLayout) dialogContent.findViewById(R.id.mg13);
+        owner.rowUnderA = (LinearLayout) dialogContent.findViewById(R.id.mg14);
+        owner.rowAb = (LinearLayout) dialogContent.findViewById(R.id.mg15);
+        owner.rowBb = (LinearLayout) dialogContent.findViewById(R.id.mg16);
+        owner.rowCb = (LinearLayout) dialogContent.findViewById(R.id.mm1);
+        owner.rowDb = (LinearLayout) dialogContent.findViewById(R.id.mm2);
+        owner.rowEb = (LinearLayout) dialogContent.findViewById(R.id.mm3);
+        owner.rowFb = (LinearLayout) dialogContent.findViewById(R.id.mm4);
+        owner.rowGb = (LinearLayout) dialogContent.findViewById(R.id.mm5);
+        owner.rowHb = (LinearLayout) dialogContent.findViewById(R.id.mm6);
+        owner.rowIb = (LinearLayout) dialogContent.findViewById(R.id.mm7);
+        owner.rowJb = (LinearLayout) dialogContent.findViewById(R.id.mm8);
+        owner.rowKb = (LinearLayout) dialogContent.findViewById(R.id.mm9);
+        owner.rowLb = (LinearLayout) dialogContent.findViewById(R.id.mm10);
+        owner.rowMb = (LinearLayout) dialogContent.findViewById(R.id.mm11);
+        owner.rowNb = (LinearLayout) dialogContent.findViewById(R.id.mm12);
+        owner.rowOb = (LinearLayout) dialogContent.findViewById(R.id.st1);
+        owner.rowPb = (LinearLayout) dialogContent.findViewById(R.id.st2);
+        owner.rowQb = (LinearLayout) dialogContent.findViewById(R.id.st3);
+        owner.rowRb = (LinearLayout) dialogContent.findViewById(R.id.st4);
+        owner.rowSb = (LinearLayout) dialogContent.findViewById(R.id.st5);
+        owner.rowTb = (LinearLayout) dialogContent.findViewById(R.id.st6);
+        owner.subTextUb = (TextView) dialogContent.findViewById(R.id.txtatt1);
         // txtatt2 goes to attachmentNoteText; no attachmentText2 is assigned here.
         owner.attachmentNoteText = (TextView) dialogContent.findViewById(R.id.txtatt2);
-        owner.attachmentText3 = (TextView) dialogContent.findViewById(R.id.txtatt3);
-        owner.attachmentText4 = (TextView) dialogContent.findViewById(R.id.txtatt4);
-        owner.attachmentText5 = (TextView) dialogContent.findViewById(R.id.txtatt5);
-        owner.sightLabel = (TextView) dialogContent.findViewById(R.id.at_sight);
-        owner.upperRailLabel = (TextView) dialogContent.findViewById(R.id.at_upperR);
-        owner.lowerRailLabel = (TextView) dialogContent.findViewById(R.id.at_lowerR);
-        owner.muzzleLabel = (TextView) dialogContent.findViewById(R.id.at_muzzle);
-        owner.magazinesLabel = (TextView) dialogContent.findViewById(R.id.at_magazines);
+        owner.subTextWb = (TextView) dialogContent.findViewById(R.id.txtatt3);
+        owner.subTextXb = (TextView) dialogContent.findViewById(R.id.txtatt4);
+        owner.subTextYb = (TextView) dialogContent.findViewById(R.id.txtatt5);
+        owner.subTextZb = (TextView) dialogContent.findViewById(R.id.at_sight);
+        owner.extraValueA = (TextView) dialogContent.findViewById(R.id.at_upperR);
+        owner.valueB = (TextView) dialogContent.findViewById(R.id.at_lowerR);
+        owner.valueC = (TextView) dialogContent.findViewById(R.id.at_muzzle);
+        owner.valueD = (TextView) dialogContent.findViewById(R.id.at_magazines);
 
     }
 }

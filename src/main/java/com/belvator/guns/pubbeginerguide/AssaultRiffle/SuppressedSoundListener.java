@@ -6,7 +6,7 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * Plays the suppressed gunfire clip through the context returned by the fragment's q().
+ * Plays the suppressed gunfire clip through the context returned by the fragment's getActivity().
  */
 class SuppressedSoundListener implements View.OnClickListener{
     final G36cFragment frg;
@@ -20,7 +20,7 @@ class SuppressedSoundListener implements View.OnClickListener{
     public void onClick(View v) {
         // Every click builds and starts a new player, so rapid clicks play overlapping copies of
         // the clip.
-        MediaPlayer mp=MediaPlayer.create(frg.q(),R.raw.groza_supresed);
+        MediaPlayer mp=MediaPlayer.create(frg.getActivity(),R.raw.groza_supresed);
         mp.start();
     }
 }
