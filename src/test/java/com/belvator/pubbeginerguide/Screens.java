@@ -18,10 +18,13 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -131,6 +134,31 @@ public final class Screens {
             activity.onBackPressed();
             assertTrue(screen, activity.isFinishing());
         }
+    }
+
+    /**
+     * Asserts an item page: its image, and for each pair of a view's id name and a string suffix,
+     * the view shows the item's own string, prefix_suffix.
+     */
+    public static void assertItemPage(Activity activity, String prefix, int image, String... viewsAndSuffixes) {
+        assertEquals(image, shadowOf(((ImageView) activity.findViewById(R.id.gun_images)).getDrawable())
+                .getCreatedFromResId());
+        for (int i = 0; i < viewsAndSuffixes.length; i += 2) {
+            int string = activity.getResources().getIdentifier(prefix + "_" + viewsAndSuffixes[i + 1], "string",
+                    activity.getPackageName());
+            assertEquals(activity.getString(string), text(activity, activity.getResources()
+                    .getIdentifier(viewsAndSuffixes[i], "id", activity.getPackageName())));
+        }
+    }
+
+    /** Builds the screen's ad close listener, named in the screen's package, and calls it. */
+    public static void assertAdCloseFinishes(String screen, String listener) throws ReflectiveOperationException {
+        Activity activity = open(screen);
+        Constructor<?> constructor = Class.forName(activity.getClass().getPackage().getName() + "." + listener)
+                .getDeclaredConstructors()[0];
+        constructor.setAccessible(true);
+        ((AdListener) constructor.newInstance(activity)).onAdClosed();
+        assertTrue(screen, activity.isFinishing());
     }
 
     public static String text(Activity activity, int id) {

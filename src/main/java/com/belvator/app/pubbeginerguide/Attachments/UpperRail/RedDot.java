@@ -65,7 +65,7 @@ public class RedDot extends AppCompatActivity {
         typeView.setText(R.string.reddot_type);
         descriptionView.setText(R.string.reddot_description);
         gunImageView.setImageResource(R.drawable.att_ur_reddot);
-        attachablesView.setText(R.string.laser_attachables);
+        attachablesView.setText(R.string.reddot_attachables);
     }
 
 }

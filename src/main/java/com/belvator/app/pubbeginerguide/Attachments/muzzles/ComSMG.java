@@ -33,8 +33,8 @@ public class ComSMG extends AppCompatActivity {
         // interstitialAd is always assigned in onCreate, which runs before any back press can
         // arrive. When b() is false the screen finishes at once; when it is true, finish() is not
         // called here.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new SmgAdCloseListener(this));
         } else {
             finish();
@@ -48,17 +48,17 @@ public class ComSMG extends AppCompatActivity {
         // The layout must be set before findViewById, or the view lookups return null.
         setContentView(R.layout.attachments);
 
-        MobileAds.a(this, "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
         //Load up banner ad
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //Load the Interstitial Ad
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.adUnit3));
-        adRequest = new AdRequest.Builder().a();
+        adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         // Get the widget reference from XML layout

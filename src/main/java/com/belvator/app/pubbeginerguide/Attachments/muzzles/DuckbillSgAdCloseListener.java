@@ -13,9 +13,9 @@ class DuckbillSgAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        super.a();
-        // Runs after super.a(), so the base behaviour completes before the activity is finished.
+    public void onAdClosed() {
+        super.onAdClosed();
+        // Runs after super.onAdClosed(), so the base behaviour completes before the activity is finished.
         activity.finish();
     }
 }

@@ -33,8 +33,8 @@ public class FlashHSMG extends AppCompatActivity {
         // interstitialAd is always assigned in onCreate, which runs before any back press can
         // arrive. When b() is false the screen finishes at once; when it is true, finish() is not
         // called here.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new FlashHSmgAdCloseListener(this));
         } else {
             finish();
@@ -50,16 +50,16 @@ public class FlashHSMG extends AppCompatActivity {
         //Load the Interstitial Ad
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.adUnit3));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        MobileAds.a(this, "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
         //Load up banner ad
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // The banner gets its own freshly built request rather than the one already handed to the
         // interstitial.
-        adRequest = new AdRequest.Builder().a();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Get the widget reference from XML layout

@@ -25,15 +25,15 @@ public class ShotGChoke extends AppCompatActivity {
     protected void attachBaseContext(Context newBase) {
         // Runs before onCreate, so the getString and setText lookups below resolve through the
         // context wrapped with "en".
-        super.attachBaseContext(LocaleHelper.wrap(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     // Shows the interstitial if it is ready and finishes once it is closed.
     @Override
     public void onBackPressed() {
 
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             // Attached after c(). On this branch only the listener's a() calls finish, so without
             // it the activity stays open.
             interstitialAd.setAdListener(new ShotGChokeAdCloseListener(this));

@@ -11,9 +11,9 @@ class SrAdCloseListener extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void a() {
-        super.a();
-        // Called after super.a(). The activity is finished only once the base behaviour has run.
+    public void onAdClosed() {
+        super.onAdClosed();
+        // Called after super.onAdClosed(). The activity is finished only once the base behaviour has run.
         activity.finish();
     }
 }

@@ -25,15 +25,15 @@ public class SuprAR extends AppCompatActivity {
     protected void attachBaseContext(Context newBase) {
         // Called before onCreate, so every resource lookup in this activity, including adUnit3,
         // goes through the "en" wrapped context.
-        super.attachBaseContext(LocaleHelper.wrap(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     // Shows the interstitial if it is ready and finishes once it is closed.
     @Override
     public void onBackPressed() {
 
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             // Registered after c(). Finishing on this path happens only through the listener's
             // a(), never directly here.
             interstitialAd.setAdListener(new SuprArAdCloseListener(this));

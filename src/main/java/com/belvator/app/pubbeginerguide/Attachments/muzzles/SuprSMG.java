@@ -25,15 +25,15 @@ public class SuprSMG extends AppCompatActivity {
     protected void attachBaseContext(Context newBase) {
         // Wrapping here precedes onCreate, so getString and the texts set below resolve through
         // the "en" context.
-        super.attachBaseContext(LocaleHelper.wrap(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     // Shows the interstitial if it is ready and finishes once it is closed.
     @Override
     public void onBackPressed() {
 
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             // Set after c(). This branch does not call finish itself. The listener's a() does it.
             interstitialAd.setAdListener(new SuprSmgAdCloseListener(this));
         }

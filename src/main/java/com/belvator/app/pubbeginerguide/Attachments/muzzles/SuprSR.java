@@ -23,15 +23,15 @@ public class SuprSR extends AppCompatActivity {
     protected void attachBaseContext(Context newBase) {
         // Runs before onCreate, so the resources read below come through the context wrapped with
         // "en".
-        super.attachBaseContext(LocaleHelper.wrap(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     // Shows the interstitial if it is ready and finishes once it is closed.
     @Override
     public void onBackPressed() {
 
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             // Set after c(). Only the listener's a() finishes the activity on this branch.
             interstitialAd.setAdListener(new SuprSrAdCloseListener(this));
         }

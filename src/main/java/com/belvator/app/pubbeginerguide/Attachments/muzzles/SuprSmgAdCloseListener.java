@@ -13,9 +13,9 @@ class SuprSmgAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        super.a();
-        // The only finish on SuprSMG's c() branch of onBackPressed. It runs after super.a().
+    public void onAdClosed() {
+        super.onAdClosed();
+        // The only finish on SuprSMG's c() branch of onBackPressed. It runs after super.onAdClosed().
         activity.finish();
     }
 }

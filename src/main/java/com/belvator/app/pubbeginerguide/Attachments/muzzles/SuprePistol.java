@@ -25,15 +25,15 @@ public class SuprePistol extends AppCompatActivity {
     protected void attachBaseContext(Context newBase) {
         // Executed before onCreate, so getString and the setText calls below resolve through the
         // "en" wrapped context.
-        super.attachBaseContext(LocaleHelper.wrap(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     // Shows the interstitial if it is ready and finishes once it is closed.
     @Override
     public void onBackPressed() {
 
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             // Attached after c(). On this branch finish comes only from the listener's a(), so
             // removing it keeps the screen open.
             interstitialAd.setAdListener(new SuprePistolAdCloseListener(this));

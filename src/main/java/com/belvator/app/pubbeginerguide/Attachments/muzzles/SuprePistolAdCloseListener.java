@@ -13,9 +13,9 @@ class SuprePistolAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        super.a();
-        // The only finish on SuprePistol's c() branch of onBackPressed. It runs after super.a()
+    public void onAdClosed() {
+        super.onAdClosed();
+        // The only finish on SuprePistol's c() branch of onBackPressed. It runs after super.onAdClosed()
         // completes.
         activity.finish();
     }

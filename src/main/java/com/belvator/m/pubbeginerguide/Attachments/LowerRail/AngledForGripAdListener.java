@@ -1,8 +1,8 @@
 package com.belvator.m.pubbeginerguide.Attachments.LowerRail;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
-class AngledForGripAdListener extends b_2 {
+class AngledForGripAdListener extends AdListener {
 
     final AngledForGrip activity;
 
@@ -14,8 +14,8 @@ class AngledForGripAdListener extends b_2 {
      * Ends the owning AngledForGrip screen once the base a() handling has run.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

@@ -1,8 +1,8 @@
 package com.belvator.m.pubbeginerguide.Attachments.LowerRail;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
-class HalfArAdListener extends b_2 {
+class HalfArAdListener extends AdListener {
 
     final HalfAr activity;
 
@@ -14,8 +14,8 @@ class HalfArAdListener extends b_2 {
      * Closes the HalfAr screen after the inherited a() handling has run.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

@@ -2,22 +2,22 @@ package com.belvator.m.pubbeginerguide.Attachments.LowerRail;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.m;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belvator.pubbeginerguide.LocaleHelper;
 import com.belvator.pubbeginerguide.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Detail screen for one lower rail attachment; the layout and view ids match the other lower rail
  * screens.
  */
-public class Laser extends m {
+public class Laser extends AppCompatActivity {
 
     TextView nameView;
     TextView typeView;
@@ -25,22 +25,22 @@ public class Laser extends m {
     TextView descriptionView;
     TextView attachablesView;
 
-    h interstitial;
+    InterstitialAd interstitial;
 
     //Set locale to English
     @Override
     protected void attachBaseContext(Context base) {
         // Runs ahead of onCreate, so every resource read there goes through the wrapped context.
-        super.attachBaseContext(LocaleHelper.wrap(base, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(base, "en"));
     }
 
     @Override
     public void onBackPressed() {
-        // With interstitial.b() true, finish() is deferred to the a() callback of LaserAdListener;
+        // With interstitial.isLoaded() true, finish() is deferred to the a() callback of LaserAdListener;
         // otherwise it happens here.
-        if (interstitial.b()) {
-            interstitial.c();
-            interstitial.a(new LaserAdListener(this));
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new LaserAdListener(this));
         } else {
             finish();
         }
@@ -54,15 +54,15 @@ public class Laser extends m {
         setContentView(R.layout.attachments);
 
         //Banner ad initialize
-        i.a(this, "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = new d_2.a_2().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         //Interstitial Ad initialize
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.adUnit1));
-        interstitial.a(new d_2.a_2().a());
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.adUnit1));
+        interstitial.loadAd(new AdRequest.Builder().build());
 
         //Dynamic contents
         nameView = (TextView) findViewById(R.id.gun_names);

@@ -1,8 +1,8 @@
 package com.belvator.m.pubbeginerguide.Attachments.LowerRail;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
-class LaserAdListener extends b_2 {
+class LaserAdListener extends AdListener {
 
     final Laser activity;
 
@@ -14,8 +14,8 @@ class LaserAdListener extends b_2 {
      * Finishes the owning Laser screen after the base a() callback logic.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

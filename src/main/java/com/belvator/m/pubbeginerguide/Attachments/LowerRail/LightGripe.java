@@ -2,22 +2,22 @@ package com.belvator.m.pubbeginerguide.Attachments.LowerRail;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.m;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belvator.pubbeginerguide.LocaleHelper;
 import com.belvator.pubbeginerguide.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Detail screen for one lower rail attachment, sharing the attachments layout and ids with the
  * other screens.
  */
-public class LightGripe extends m {
+public class LightGripe extends AppCompatActivity {
 
     TextView nameView;
     TextView typeView;
@@ -25,23 +25,23 @@ public class LightGripe extends m {
     TextView descriptionView;
     TextView attachablesView;
 
-    h interstitial;
+    InterstitialAd interstitial;
 
     //Set locale to English
     @Override
     protected void attachBaseContext(Context base) {
         // Invoked before onCreate, so the resources loaded in onCreate come through the wrapped
         // context.
-        super.attachBaseContext(LocaleHelper.wrap(base, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(base, "en"));
     }
 
     @Override
     public void onBackPressed() {
-        // When interstitial.b() is true, LightGripeAdListener finishes the activity in its a()
+        // When interstitial.isLoaded() is true, LightGripeAdListener finishes the activity in its a()
         // callback; otherwise back finishes immediately.
-        if (interstitial.b()) {
-            interstitial.c();
-            interstitial.a(new LightGripeAdListener(this));
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new LightGripeAdListener(this));
         } else {
             finish();
         }
@@ -55,15 +55,15 @@ public class LightGripe extends m {
         setContentView(R.layout.attachments);
 
         //Banner ad initialize
-        i.a(this, "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = new d_2.a_2().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         //Interstitial Ad initialize
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.adUnit1));
-        interstitial.a(new d_2.a_2().a());
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.adUnit1));
+        interstitial.loadAd(new AdRequest.Builder().build());
 
         //Dynamic contents
         nameView = (TextView) findViewById(R.id.gun_names);

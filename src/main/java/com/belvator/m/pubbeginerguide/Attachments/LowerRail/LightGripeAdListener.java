@@ -1,8 +1,8 @@
 package com.belvator.m.pubbeginerguide.Attachments.LowerRail;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
-class LightGripeAdListener extends b_2 {
+class LightGripeAdListener extends AdListener {
 
     final LightGripe activity;
 
@@ -14,8 +14,8 @@ class LightGripeAdListener extends b_2 {
      * Closes the LightGripe screen once the inherited a() handling completes.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

@@ -1,8 +1,8 @@
 package com.belvator.m.pubbeginerguide.Attachments.LowerRail;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
-class QuiverAdListener extends b_2 {
+class QuiverAdListener extends AdListener {
 
     final Quiver activity;
 
@@ -14,8 +14,8 @@ class QuiverAdListener extends b_2 {
      * Ends the owning Quiver screen after the base a() handling runs.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

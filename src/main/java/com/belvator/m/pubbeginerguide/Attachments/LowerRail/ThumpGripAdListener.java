@@ -1,8 +1,8 @@
 package com.belvator.m.pubbeginerguide.Attachments.LowerRail;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
-class ThumpGripAdListener extends b_2 {
+class ThumpGripAdListener extends AdListener {
 
     final ThumpGrip activity;
 
@@ -14,8 +14,8 @@ class ThumpGripAdListener extends b_2 {
      * Finishes the ThumpGrip screen after the inherited a() callback logic runs.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

@@ -1,8 +1,8 @@
 package com.belvator.m.pubbeginerguide.Attachments.LowerRail;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
-class VerticalAdListener extends b_2 {
+class VerticalAdListener extends AdListener {
 
     final Vertical activity;
 
@@ -14,8 +14,8 @@ class VerticalAdListener extends b_2 {
      * Closes the owning Vertical screen after the base a() handling.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

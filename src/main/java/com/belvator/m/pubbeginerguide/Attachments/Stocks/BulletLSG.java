@@ -29,15 +29,15 @@ public class BulletLSG extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context base) {
         // Locale is fixed to "en" whatever the device setting is.
-        super.attachBaseContext(LocaleHelper.wrap(base, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(base, "en"));
     }
 
     @Override
     public void onBackPressed() {
         // When b() is true, back does not close the screen. Finishing is left to the listener's
         // a().
-        if (interstitial.b()) {
-            interstitial.c();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
             interstitial.setAdListener(new BulletLSGAdCloseListener(this));
         } else {
             finish();
@@ -53,11 +53,11 @@ public class BulletLSG extends AppCompatActivity {
         // Must be assigned here, since onBackPressed dereferences it unconditionally.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.adUnit3));
-        interstitial.loadAd(new AdRequest.Builder().a());
+        interstitial.loadAd(new AdRequest.Builder().build());
 
-        com.google.android.gms.ads.i.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdView av = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         av.loadAd(adRequest);
 
         gunNames = (TextView) findViewById(R.id.gun_names);

@@ -29,14 +29,14 @@ public class BulletLoopKar extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context base) {
         // The "en" locale is forced here, not taken from the device.
-        super.attachBaseContext(LocaleHelper.wrap(base, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(base, "en"));
     }
 
     @Override
     public void onBackPressed() {
         // In the true branch the activity stays open until the listener's a() calls finish().
-        if (interstitial.b()) {
-            interstitial.c();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
             interstitial.setAdListener(new BulletLoopKarAdCloseListener(this));
         } else {
             finish();
@@ -49,15 +49,15 @@ public class BulletLoopKar extends AppCompatActivity {
         // Inflate first: every findViewById below depends on this layout holding these ids.
         setContentView(R.layout.attachments);
 
-        com.google.android.gms.ads.i.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdView av = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         av.loadAd(adRequest);
 
         // Must be set during onCreate, because onBackPressed calls b() on it without a null check.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.adUnit3));
-        interstitial.loadAd(new AdRequest.Builder().a());
+        interstitial.loadAd(new AdRequest.Builder().build());
 
         gunNames = (TextView) findViewById(R.id.gun_names);
         gunImage = (ImageView) findViewById(R.id.gun_images);

@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Attachments.Stocks;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Holds BulletLoopKar and finishes it once a() runs after super.a().
+ * Holds BulletLoopKar and finishes it once a() runs after super.onAdClosed().
  */
 class BulletLoopKarAdCloseListener extends AdListener {
     final BulletLoopKar activity;
@@ -13,8 +13,8 @@ class BulletLoopKarAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

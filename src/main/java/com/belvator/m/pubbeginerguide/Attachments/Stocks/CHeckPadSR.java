@@ -29,14 +29,14 @@ public class CHeckPadSR extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context base) {
         // The locale is pinned to "en" for this screen.
-        super.attachBaseContext(LocaleHelper.wrap(base, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(base, "en"));
     }
 
     @Override
     public void onBackPressed() {
         // If b() is false, back finishes at once. Otherwise closing waits for the listener's a().
-        if (interstitial.b()) {
-            interstitial.c();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
             interstitial.setAdListener(new CHeckPadSRAdCloseListener(this));
         } else {
             finish();
@@ -52,11 +52,11 @@ public class CHeckPadSR extends AppCompatActivity {
         // onBackPressed reads this field without checking, so it must exist before any back press.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.adUnit3));
-        interstitial.loadAd(new AdRequest.Builder().a());
+        interstitial.loadAd(new AdRequest.Builder().build());
 
-        com.google.android.gms.ads.i.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdView av = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         av.loadAd(adRequest);
 
         gunNames = (TextView) findViewById(R.id.gun_names);

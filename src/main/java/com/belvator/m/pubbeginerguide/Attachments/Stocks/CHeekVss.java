@@ -29,15 +29,15 @@ public class CHeekVss extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context base) {
         // Always wraps the context with "en", ignoring the device locale.
-        super.attachBaseContext(LocaleHelper.wrap(base, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(base, "en"));
     }
 
     @Override
     public void onBackPressed() {
         // Back only ends the screen directly when b() is false. Otherwise CHeekVssAdCloseListener
         // does it.
-        if (interstitial.b()) {
-            interstitial.c();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
             interstitial.setAdListener(new CHeekVssAdCloseListener(this));
         } else {
             finish();
@@ -50,15 +50,15 @@ public class CHeekVss extends AppCompatActivity {
         // Needed before findViewById; missing ids would make the setText calls throw.
         setContentView(R.layout.attachments);
 
-        com.google.android.gms.ads.i.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdView av = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         av.loadAd(adRequest);
 
         // Created in onCreate so that onBackPressed never sees it null.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.adUnit3));
-        interstitial.loadAd(new AdRequest.Builder().a());
+        interstitial.loadAd(new AdRequest.Builder().build());
 
         gunNames = (TextView) findViewById(R.id.gun_names);
         gunImage = (ImageView) findViewById(R.id.gun_images);

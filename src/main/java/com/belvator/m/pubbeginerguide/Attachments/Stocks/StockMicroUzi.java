@@ -29,14 +29,14 @@ public class StockMicroUzi extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context base) {
         // Forces the "en" locale regardless of device language.
-        super.attachBaseContext(LocaleHelper.wrap(base, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(base, "en"));
     }
 
     @Override
     public void onBackPressed() {
         // With b() true, the screen closes only when the listener's a() runs finish().
-        if (interstitial.b()) {
-            interstitial.c();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
             interstitial.setAdListener(new StockMicroUziAdCloseListener(this));
         } else {
             finish();
@@ -52,11 +52,11 @@ public class StockMicroUzi extends AppCompatActivity {
         // Assigned before any back press can reach onBackPressed, which uses it unchecked.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.adUnit3));
-        interstitial.loadAd(new AdRequest.Builder().a());
+        interstitial.loadAd(new AdRequest.Builder().build());
 
-        com.google.android.gms.ads.i.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdView av = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         av.loadAd(adRequest);
 
         gunNames = (TextView) findViewById(R.id.gun_names);

@@ -29,15 +29,15 @@ public class TacticalM416 extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context base) {
         // The context is wrapped with a fixed "en" locale.
-        super.attachBaseContext(LocaleHelper.wrap(base, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(base, "en"));
     }
 
     @Override
     public void onBackPressed() {
         // If b() holds, finishing is deferred to TacticalM416AdCloseListener's a(). Otherwise it
         // is immediate.
-        if (interstitial.b()) {
-            interstitial.c();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
             interstitial.setAdListener(new TacticalM416AdCloseListener(this));
         } else {
             finish();
@@ -50,15 +50,15 @@ public class TacticalM416 extends AppCompatActivity {
         // Inflate before lookups, since each findViewById depends on these ids existing.
         setContentView(R.layout.attachments);
 
-        com.google.android.gms.ads.i.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdView av = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         av.loadAd(adRequest);
 
         // Set in onCreate because onBackPressed calls b() on it with no null check.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.adUnit3));
-        interstitial.loadAd(new AdRequest.Builder().a());
+        interstitial.loadAd(new AdRequest.Builder().build());
 
         gunNames = (TextView) findViewById(R.id.gun_names);
         gunImage = (ImageView) findViewById(R.id.gun_images);

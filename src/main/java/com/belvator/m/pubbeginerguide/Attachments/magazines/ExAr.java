@@ -30,7 +30,7 @@ public class ExAr extends AppCompatActivity {
      */
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleHelper.wrapContext(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     /**
@@ -41,7 +41,7 @@ public class ExAr extends AppCompatActivity {
     public void onBackPressed() {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            interstitialAd.setAdListener(new ArAdListener(this));
+            interstitialAd.setAdListener(new ExArAdListener(this));
         } else {
             finish();
         }

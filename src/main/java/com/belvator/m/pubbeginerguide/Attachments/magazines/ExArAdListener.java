@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Attachments.magazines;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Finishes the held ExAr screen when a() runs, after super.a().
+ * Finishes the held ExAr screen when a() runs, after super.onAdClosed().
  */
 class ExArAdListener extends AdListener{
 
@@ -14,8 +14,8 @@ class ExArAdListener extends AdListener{
     }
 
     @Override
-    public void a(){
-        super.a();
+    public void onAdClosed(){
+        super.onAdClosed();
         activity.finish();
     }
 

@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Attachments.magazines;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Finishes the held ExQVss screen when a() runs, after super.a().
+ * Finishes the held ExQVss screen when a() runs, after super.onAdClosed().
  */
 class ExQVssAdListener extends AdListener{
 
@@ -14,8 +14,8 @@ class ExQVssAdListener extends AdListener{
     }
 
     @Override
-    public void a(){
-        super.a();
+    public void onAdClosed(){
+        super.onAdClosed();
         activity.finish();
     }
 

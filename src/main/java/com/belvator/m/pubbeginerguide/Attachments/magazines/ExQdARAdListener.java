@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Attachments.magazines;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Finishes the held ExQdAR screen when a() runs, after super.a().
+ * Finishes the held ExQdAR screen when a() runs, after super.onAdClosed().
  */
 class ExQdARAdListener extends AdListener{
 
@@ -14,8 +14,8 @@ class ExQdARAdListener extends AdListener{
     }
 
     @Override
-    public void a(){
-        super.a();
+    public void onAdClosed(){
+        super.onAdClosed();
         activity.finish();
     }
 

@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Attachments.magazines;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Finishes the held ExQdSMG screen when a() runs, after super.a().
+ * Finishes the held ExQdSMG screen when a() runs, after super.onAdClosed().
  */
 class ExQdSMGAdListener extends AdListener{
 
@@ -14,8 +14,8 @@ class ExQdSMGAdListener extends AdListener{
     }
 
     @Override
-    public void a(){
-        super.a();
+    public void onAdClosed(){
+        super.onAdClosed();
         activity.finish();
     }
 

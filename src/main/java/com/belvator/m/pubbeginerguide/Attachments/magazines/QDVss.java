@@ -34,11 +34,11 @@ public class QDVss  extends AppCompatActivity {
         // lookups return null and setText throws.
         setContentView(R.layout.attachments);
 
-        MobileAds.a(this, "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
         //Load up banner ad
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Get the widget reference from XML layout
