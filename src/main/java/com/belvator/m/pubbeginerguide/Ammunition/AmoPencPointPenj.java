@@ -32,7 +32,7 @@ public class AmoPencPointPenj extends AppCompatActivity{
     @Override
     public void onBackPressed(){
         // show the interstitial if it is ready, finishing once it is closed
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
             interstitialAd.setAdListener(new PencPointPenjAdCloseListener(this));
         } else {

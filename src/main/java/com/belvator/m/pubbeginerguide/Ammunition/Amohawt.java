@@ -34,7 +34,7 @@ public class Amohawt extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // show the interstitial if it is ready, finishing once it is closed
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
             interstitialAd.setAdListener(new HawtAdCloseListener(this));
         } else {

@@ -11,8 +11,8 @@ class DwanzaAdCloseListener extends AdListener {
         this.activity = activity;
     }
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.finish();
     }
 }

@@ -11,8 +11,8 @@ class HawtAdCloseListener extends AdListener{
         this.activity=activity;
     }
     @Override
-    public void a(){
-        super.a();
+    public void onAdClosed(){
+        super.onAdClosed();
         activity.finish();
     }
 }

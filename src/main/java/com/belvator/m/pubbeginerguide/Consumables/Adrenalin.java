@@ -31,13 +31,13 @@ public class Adrenalin extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) { //language controller
-        super.attachBaseContext(LocaleHelper.wrap(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     @Override
     public void onBackPressed() {
-        if(interstitialAd.b()){
-            interstitialAd.c();
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdrenalinCloseListener(this));
         }else{
             finish();

@@ -27,7 +27,7 @@ public class Bandage extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) { //language controller
-        super.attachBaseContext(LocaleHelper.wrap(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     @Override

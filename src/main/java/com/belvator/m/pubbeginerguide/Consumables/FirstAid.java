@@ -28,13 +28,13 @@ public class FirstAid extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) { //language controller
-        super.attachBaseContext(LocaleHelper.wrap(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     @Override
     public void onBackPressed() {
-        if(interstitialAd.b()){
-            interstitialAd.c();
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
             interstitialAd.setAdListener(new FirstAidCloseListener(this));
         }else{
             finish();
@@ -68,7 +68,7 @@ public class FirstAid extends AppCompatActivity {
         capacityText = (TextView)findViewById(R.id.capacity);
         timeText = (TextView)findViewById(R.id.timetaken);
 
-        imageView.setImageResource(R.drawable.co_adrenaline_syringe);
+        imageView.setImageResource(R.drawable.co_first_aid);
         nameText.setText(R.string.firstaid_name);
         descriptionText.setText(R.string.firstaid_description);
         capacityText.setText(R.string.firstaid_capacity);

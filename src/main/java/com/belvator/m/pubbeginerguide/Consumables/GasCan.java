@@ -26,7 +26,7 @@ public class GasCan extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) { //language controller
-        super.attachBaseContext(LocaleHelper.wrap(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     @Override

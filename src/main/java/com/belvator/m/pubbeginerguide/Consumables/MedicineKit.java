@@ -29,13 +29,13 @@ public class MedicineKit extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) { //language controller
-        super.attachBaseContext(LocaleHelper.wrap(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     @Override
     public void onBackPressed() {
-        if(interstitialAd.b()){
-            interstitialAd.c();
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
             interstitialAd.setAdListener(new MedicineKitCloseListener(this));
         }else{
             finish();

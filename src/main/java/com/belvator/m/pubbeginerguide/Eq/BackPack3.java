@@ -18,14 +18,14 @@ public class BackPack3 extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleHelper.onAttach(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     @Override
     public void onBackPressed(){
         // Show the interstitial first when available; the listener finishes the activity afterwards
-        if(interstitialAd.b()) {
-            interstitialAd.c();
+        if(interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new BackPack3AdListener(this));
         }
         else {
@@ -39,7 +39,7 @@ public class BackPack3 extends AppCompatActivity {
         setContentView(R.layout.equipment);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.adUnit1));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         nameView = findViewById(R.id.gun_names);
         imageView = findViewById(R.id.gun_images);

@@ -15,7 +15,7 @@ public class Vest2 extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleHelper.onAttach(newBase, "en"));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, "en"));
     }
 
     @Override
@@ -32,11 +32,11 @@ public class Vest2 extends AppCompatActivity {
         durabilityView = findViewById(R.id.durability);
 
         imageView.setImageResource(R.drawable.vest2);
-        nameView.setText(R.string.h1_name);
-        descriptionView.setText(R.string.h1_description);
-        damageReductionView.setText(R.string.h1_damagereduction);
-        bulkView.setText(R.string.h1_bulk);
-        durabilityView.setText(R.string.h1_durability);
+        nameView.setText(R.string.v2_name);
+        descriptionView.setText(R.string.v2_description);
+        damageReductionView.setText(R.string.v2_damagereduction);
+        bulkView.setText(R.string.v2_bulk);
+        durabilityView.setText(R.string.v2_durability);
         typeView.setText(R.string.v_type);
     }
 }

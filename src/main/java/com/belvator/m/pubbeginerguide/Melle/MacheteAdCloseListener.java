@@ -14,9 +14,9 @@ class MacheteAdCloseListener extends com.google.android.gms.ads.AdListener
     }
 
     @Override
-    public void a()
+    public void onAdClosed()
     {
-        super.a();
+        super.onAdClosed();
         activity.finish();
     }
 }

@@ -30,19 +30,19 @@ public class PAN extends AppCompatActivity
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         // This is the only melee screen on adUnit2; the other three use adUnit1.
         interstitialAd.setAdUnitId(getString(R.string.adUnit2));
-        AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().a();
+        AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         PanFragment fragment = new PanFragment();
-                FragmentManager fragManager = k();
-                FragmentTransaction fragTransaction = fragManager.a();
-                fragTransaction.a(R.id.l_all_gun, fragment, fragment.G());
-                fragTransaction.a();
+                FragmentManager fragManager = getSupportFragmentManager();
+                FragmentTransaction fragTransaction = fragManager.beginTransaction();
+                fragTransaction.add(R.id.l_all_gun, fragment, fragment.getTag());
+                fragTransaction.commit();
 
         BallisticsFragment fragment1 = new BallisticsFragment();
-        FragmentTransaction fragTransaction1 = fragManager.a();
-        fragTransaction1.a(R.id.l_damage, fragment1, fragment1.G());
-        fragTransaction1.a();
+        FragmentTransaction fragTransaction1 = fragManager.beginTransaction();
+        fragTransaction1.add(R.id.l_damage, fragment1, fragment1.getTag());
+        fragTransaction1.commit();
     }
 
     @Override
@@ -50,9 +50,9 @@ public class PAN extends AppCompatActivity
     {
         // If b() is false the screen closes at once. Otherwise PanAdCloseListener finishes it
         // later from a().
-        if (interstitialAd.b())
+        if (interstitialAd.isLoaded())
         {
-            interstitialAd.c();
+            interstitialAd.show();
             interstitialAd.setAdListener(new PanAdCloseListener(this));
         } else
         {

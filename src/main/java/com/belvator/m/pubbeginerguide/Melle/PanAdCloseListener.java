@@ -14,9 +14,9 @@ class PanAdCloseListener extends com.google.android.gms.ads.AdListener
     }
 
     @Override
-    public void a()
+    public void onAdClosed()
     {
-        super.a();
+        super.onAdClosed();
         activity.finish();
     }
 }
