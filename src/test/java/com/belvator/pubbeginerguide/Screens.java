@@ -151,6 +151,17 @@ public final class Screens {
         }
     }
 
+    /** Asserts that back finishes each screen, and so does its ad close listener, closers[i], when called. */
+    public static void assertBackAndAdCloseFinish(String[] screens, String... closers)
+            throws ReflectiveOperationException {
+        for (int i = 0; i < screens.length; i++) {
+            assertBackFinishes(screens[i]);
+            if (closers[i] != null) {
+                assertAdCloseFinishes(screens[i], closers[i]);
+            }
+        }
+    }
+
     /** Builds the screen's ad close listener, named in the screen's package, and calls it. */
     public static void assertAdCloseFinishes(String screen, String listener) throws ReflectiveOperationException {
         Activity activity = open(screen);

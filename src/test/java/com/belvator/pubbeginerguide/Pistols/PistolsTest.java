@@ -70,22 +70,9 @@ public class PistolsTest {
     }
 
     @Test
-    public void backAndAdCloseFinishEachScreen() {
-        Screens.assertBackFinishes(SCREENS);
-        Activity[] open = new Activity[SCREENS.length];
-        for (int i = 0; i < SCREENS.length; i++) {
-            open[i] = Screens.open(SCREENS[i]);
-        }
-        new DeaglAdListener((Deagl) open[0]).onAdClosed();
-        new AdCloseListener((Flare) open[1]).onAdClosed();
-        new P18CAdListener((P18C) open[2]).onAdClosed();
-        new P1911AdListener((P1911) open[3]).onAdClosed();
-        new AdClosedFinisher((P92) open[4]).onAdClosed();
-        new AdCloseFinishListener((R189) open[5]).onAdClosed();
-        new R45AdCloseListener((R45) open[6]).onAdClosed();
-        new SkorpionAdListener((Skorpion) open[7]).onAdClosed();
-        for (Activity activity : open) {
-            assertTrue(activity.getClass().getSimpleName(), activity.isFinishing());
-        }
+    public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
+        Screens.assertBackAndAdCloseFinish(SCREENS, "DeaglAdListener", "AdCloseListener", "P18CAdListener",
+                "P1911AdListener", "AdClosedFinisher", "AdCloseFinishListener", "R45AdCloseListener",
+                "SkorpionAdListener");
     }
 }

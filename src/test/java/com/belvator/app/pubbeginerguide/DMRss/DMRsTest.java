@@ -1,7 +1,6 @@
 package com.belvator.app.pubbeginerguide.DMRss;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.belvator.pubbeginerguide.R;
 import com.belvator.pubbeginerguide.Screens;
@@ -59,19 +58,8 @@ public class DMRsTest {
     }
 
     @Test
-    public void backAndAdCloseFinishEachScreen() {
-        Screens.assertBackFinishes(SCREENS);
-        MINI14 mini14 = (MINI14) Screens.open("MINI14");
-        MK14 mk14 = (MK14) Screens.open("MK14");
-        QBU qbu = (QBU) Screens.open("QBU");
-        SKS sks = (SKS) Screens.open("SKS");
-        SLR slr = (SLR) Screens.open("SLR");
-        new Mini14AdListener(mini14).onAdClosed();
-        new Mk14AdListener(mk14).onAdClosed();
-        new AdClosedListener(qbu).onAdClosed();
-        new AdCloseListener(sks).onAdClosed();
-        new CloseOnAdListener(slr).onAdClosed();
-        assertTrue(mini14.isFinishing() && mk14.isFinishing() && qbu.isFinishing() && sks.isFinishing()
-                && slr.isFinishing());
+    public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
+        Screens.assertBackAndAdCloseFinish(SCREENS, "Mini14AdListener", "Mk14AdListener", "AdClosedListener",
+                "AdCloseListener", "CloseOnAdListener");
     }
 }

@@ -1,7 +1,5 @@
 package com.belvator.app.pubbeginerguide.ShotGuns;
 
-import static org.junit.Assert.assertTrue;
-
 import com.belvator.pubbeginerguide.R;
 import com.belvator.pubbeginerguide.Screens;
 
@@ -47,16 +45,8 @@ public class ShotGunsTest {
     }
 
     @Test
-    public void backAndAdCloseFinishEachScreen() {
-        Screens.assertBackFinishes(SCREENS);
-        S12k s12k = (S12k) Screens.open("S12k");
-        S1897 s1897 = (S1897) Screens.open("S1897");
-        S686 s686 = (S686) Screens.open("S686");
-        SaweOff sawedOff = (SaweOff) Screens.open("SaweOff");
-        new S12kAdListener(s12k).onAdClosed();
-        new S1897AdListener(s1897).onAdClosed();
-        new AdCloseListenerAd(s686).onAdClosed();
-        new AdCloseListener(sawedOff).onAdClosed();
-        assertTrue(s12k.isFinishing() && s1897.isFinishing() && s686.isFinishing() && sawedOff.isFinishing());
+    public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
+        Screens.assertBackAndAdCloseFinish(SCREENS, "S12kAdListener", "S1897AdListener", "AdCloseListenerAd",
+                "AdCloseListener");
     }
 }

@@ -1,7 +1,5 @@
 package com.belvator.app.pubbeginerguide.Snipers;
 
-import static org.junit.Assert.assertTrue;
-
 import com.belvator.pubbeginerguide.R;
 import com.belvator.pubbeginerguide.Screens;
 
@@ -54,19 +52,8 @@ public class SnipersTest {
     }
 
     @Test
-    public void backAndAdCloseFinishEachScreen() {
-        Screens.assertBackFinishes(SCREENS);
-        AWM awm = (AWM) Screens.open("AWM");
-        Kar98 kar98 = (Kar98) Screens.open("Kar98");
-        M24 m24 = (M24) Screens.open("M24");
-        VSS vss = (VSS) Screens.open("VSS");
-        WIN94 win94 = (WIN94) Screens.open("WIN94");
-        new AdCloseListener(awm).onAdClosed();
-        new CloseOnAdListener(kar98).onAdClosed();
-        new AdCloseListener2(m24).onAdClosed();
-        new AdCloseListener3(vss).onAdClosed();
-        new AdClosedListener(win94).onAdClosed();
-        assertTrue(awm.isFinishing() && kar98.isFinishing() && m24.isFinishing() && vss.isFinishing()
-                && win94.isFinishing());
+    public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
+        Screens.assertBackAndAdCloseFinish(SCREENS, "AdCloseListener", "CloseOnAdListener", "AdCloseListener2",
+                "AdCloseListener3", "AdClosedListener");
     }
 }

@@ -1,9 +1,5 @@
 package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 
-import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
-
 import com.belvator.pubbeginerguide.R;
 import com.belvator.pubbeginerguide.Screens;
 
@@ -72,24 +68,9 @@ public class AssaultRiffleTest {
     }
 
     @Test
-    public void backAndAdCloseFinishEachScreen() {
-        Screens.assertBackFinishes(SCREENS);
-        Activity[] open = new Activity[SCREENS.length];
-        for (int i = 0; i < SCREENS.length; i++) {
-            open[i] = Screens.open(SCREENS[i]);
-        }
-        new AkmAdCloseListener((AKM) open[0]).onAdClosed();
-        new AugAdCloseListener((AUG) open[1]).onAdClosed();
-        new BerylAdListener((Beryl) open[2]).onAdClosed();
-        new G36CAdListener((G36C) open[3]).onAdClosed();
-        new GrozaAdCloseListener((GROZA) open[4]).onAdClosed();
-        new AdCloseListener((M16A4) open[5]).onAdClosed();
-        new AdClosedFinisher((M416) open[6]).onAdClosed();
-        new Mk47AdCloseListener((MK47) open[7]).onAdClosed();
-        new QbzAdCloseListener((QBZ) open[8]).onAdClosed();
-        new AdCloseCallback((SCARL) open[9]).onAdClosed();
-        for (Activity activity : open) {
-            assertTrue(activity.getClass().getSimpleName(), activity.isFinishing());
-        }
+    public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
+        Screens.assertBackAndAdCloseFinish(SCREENS, "AkmAdCloseListener", "AugAdCloseListener",
+                "BerylAdListener", "G36CAdListener", "GrozaAdCloseListener", "AdCloseListener",
+                "AdClosedFinisher", "Mk47AdCloseListener", "QbzAdCloseListener", "AdCloseCallback");
     }
 }

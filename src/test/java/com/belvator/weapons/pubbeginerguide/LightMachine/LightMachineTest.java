@@ -1,7 +1,5 @@
 package com.belvator.weapons.pubbeginerguide.LightMachine;
 
-import static org.junit.Assert.assertTrue;
-
 import com.belvator.pubbeginerguide.R;
 import com.belvator.pubbeginerguide.Screens;
 
@@ -39,12 +37,7 @@ public class LightMachineTest {
     }
 
     @Test
-    public void backAndAdCloseFinishEachScreen() {
-        Screens.assertBackFinishes(SCREENS);
-        DP28 dp28 = (DP28) Screens.open("DP28");
-        M249 m249 = (M249) Screens.open("M249");
-        new DP28AdCloseListener(dp28).onAdClosed();
-        new M249AdCloseListener(m249).onAdClosed();
-        assertTrue(dp28.isFinishing() && m249.isFinishing());
+    public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
+        Screens.assertBackAndAdCloseFinish(SCREENS, "DP28AdCloseListener", "M249AdCloseListener");
     }
 }

@@ -1,7 +1,5 @@
 package com.belvator.weapons.pubbeginerguide.SubMachine;
 
-import static org.junit.Assert.assertTrue;
-
 import com.belvator.pubbeginerguide.R;
 import com.belvator.pubbeginerguide.Screens;
 
@@ -42,15 +40,10 @@ public class SubMachineTest {
         Screens.assertAmmoAndCompareDoNothing(SCREENS);
     }
 
+    /** UNP's other close listener finishes it too. */
     @Test
-    public void backAndAdCloseFinishEachScreen() {
-        Screens.assertBackFinishes(SCREENS);
-        BIZONE bizone = (BIZONE) Screens.open("BIZONE");
-        UNP ump = (UNP) Screens.open("UNP");
-        UNP other = (UNP) Screens.open("UNP");
-        new UziAdFinisher(bizone).onAdClosed();
-        new UmpAdFinisher(ump).onAdClosed();
-        new InterstitialCloseHandler(other).onAdClosed();
-        assertTrue(bizone.isFinishing() && ump.isFinishing() && other.isFinishing());
+    public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
+        Screens.assertBackAndAdCloseFinish(SCREENS, "UziAdFinisher", "UmpAdFinisher");
+        Screens.assertAdCloseFinishes("UNP", "InterstitialCloseHandler");
     }
 }
