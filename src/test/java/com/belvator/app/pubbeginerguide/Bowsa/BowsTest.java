@@ -2,7 +2,6 @@ package com.belvator.app.pubbeginerguide.Bowsa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.belvator.pubbeginerguide.R;
 import com.belvator.pubbeginerguide.Screens;
@@ -10,17 +9,12 @@ import com.belvator.pubbeginerguide.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BowsTest {
 
     private Bows open() {
         return (Bows) Screens.open("Bows");
-    }
-
-    private BowFragment page(Bows bows) {
-        return (BowFragment) bows.getSupportFragmentManager().findFragmentById(R.id.l_all_gun);
     }
 
     @Test
@@ -34,10 +28,7 @@ public class BowsTest {
 
     @Test
     public void attachmentsDialogShowsTheCrossbowRows() {
-        BowFragment page = page(open());
-        page.souvenirButton1.performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        Screens.assertShown(ShadowDialog.getLatestDialog(), "txtatt1", "lr5", "txtatt2", "ur2", "ur3", "ur4");
+        Screens.assertDialogs(new String[] {"Bows"}, new String[][] {{"txtatt1", "lr5", "txtatt2", "ur2", "ur3", "ur4"}});
     }
 
     @Test
@@ -47,18 +38,13 @@ public class BowsTest {
 
     @Test
     public void thirdButtonDisablesItself() {
-        BowFragment page = page(open());
-        page.souvenirButton3.performClick();
-        assertFalse(page.souvenirButton3.isEnabled());
+        Bows bows = open();
+        bows.findViewById(R.id.sou3).performClick();
+        assertFalse(bows.findViewById(R.id.sou3).isEnabled());
     }
 
     @Test
-    public void backAndAdCloseFinishTheScreen() {
-        Bows bows = open();
-        bows.onBackPressed();
-        assertTrue(bows.isFinishing());
-        Bows other = open();
-        new AdClosedListener(other).onAdClosed();
-        assertTrue(other.isFinishing());
+    public void backAndAdCloseFinishTheScreen() throws ReflectiveOperationException {
+        Screens.assertBackAndAdCloseFinish(new String[] {"Bows"}, "AdClosedListener");
     }
 }
