@@ -1,8 +1,15 @@
 package com.belvator.pubbeginerguide;
 
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.ExecutorService;
 
 /** The attachment screens: muzzles, upper rail, lower rail, magazines and stocks. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +77,15 @@ public class AttachmentsTest {
                     "gun_names", "name", "property1s", "type", "descriptions", "description",
                     "attachables", "attachables");
         }
+    }
+
+    /** Sope6's timed ad task ends with the screen. */
+    @Test
+    public void sope6ShutsItsAdTimerDownWhenDestroyed() throws ReflectiveOperationException {
+        Activity sope6 = Screens.start("Sope6").destroy().get();
+        Field scheduler = sope6.getClass().getDeclaredField("scheduler");
+        scheduler.setAccessible(true);
+        assertTrue(((ExecutorService) scheduler.get(sope6)).isShutdown());
     }
 
     /** ExAr finishes through its own listener. */

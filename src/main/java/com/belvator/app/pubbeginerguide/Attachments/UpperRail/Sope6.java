@@ -26,6 +26,7 @@ public class Sope6 extends AppCompatActivity {
     ImageView gunImageView;
 
     InterstitialAd interstitial;
+    ScheduledExecutorService scheduler;
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -53,7 +54,7 @@ public class Sope6 extends AppCompatActivity {
         descriptionView = (TextView) findViewById(R.id.descriptions);
         typeView = (TextView) findViewById(R.id.property1s);
 
-        ScheduledExecutorService scheduler =
+        scheduler =
                 Executors.newSingleThreadScheduledExecutor();
 
         scheduler.scheduleAtFixedRate(new AdReloadTask(this), 10, 10, TimeUnit.SECONDS);
@@ -63,6 +64,12 @@ public class Sope6 extends AppCompatActivity {
         descriptionView.setText(R.string.scop6_description);
         gunImageView.setImageResource(R.drawable.att_ur_scope_6x);
         attachablesView.setText(R.string.scop6_attachables);
+    }
+
+    @Override
+    protected void onDestroy() {
+        scheduler.shutdown();
+        super.onDestroy();
     }
 
 }
