@@ -71,6 +71,11 @@ public class ItemsTest {
     }
 
     @Test
+    public void recreatingKeepsOnePageAndPanel() {
+        Screens.assertRecreatedWithTwoFragments("CROWBAR", "Machete", "PAN", "SICKLE");
+    }
+
+    @Test
     public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
         for (Object[] screen : SCREENS) {
             Screens.assertBackFinishes((String) screen[0]);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,10 +22,12 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdListener;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Constructor;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -60,8 +63,12 @@ public final class Screens {
         return labels;
     }
 
-    /** Taps the screen's label in the launcher and starts the activity the launcher asks for. */
     public static Activity open(String label) {
+        return start(label).get();
+    }
+
+    /** Taps the screen's label in the launcher and starts the activity the launcher asks for. */
+    public static ActivityController<? extends Activity> start(String label) {
         MainActivity launcher = launcher();
         int position = labels(launcher).indexOf(label);
         list(launcher).performItemClick(null, position, position);
@@ -69,7 +76,7 @@ public final class Screens {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return Robolectric.buildActivity(type, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -124,6 +131,14 @@ public final class Screens {
             Activity activity = open(screen);
             assertDoesNothing(activity, R.id.ammm);
             assertDoesNothing(activity, R.id.compare);
+        }
+    }
+
+    /** Recreates each screen, as a rotation does, and asserts that it still holds just its page and ballistics panel. */
+    public static void assertRecreatedWithTwoFragments(String... screens) {
+        for (String screen : screens) {
+            FragmentActivity activity = (FragmentActivity) start(screen).recreate().get();
+            assertEquals(screen, 2, activity.getSupportFragmentManager().getFragments().size());
         }
     }
 
@@ -186,7 +201,7 @@ public final class Screens {
                 .findFragmentById(R.id.l_damage) instanceof BallisticsFragment);
     }
 
-    /** Taps the button and asserts that it started one player, on the given sound. */
+    /** Taps the button and asserts that it started one player, on the given sound, released once it ends. */
     public static void assertPlays(Activity activity, int button, int raw) {
         knowMedia();
         List<ShadowMediaPlayer> players = new ArrayList<>();
@@ -196,6 +211,8 @@ public final class Screens {
         assertEquals(1, players.size());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
         assertEquals(shadowOf(MediaPlayer.create(activity, raw)).getDataSource(), players.get(0).getDataSource());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 
     /** Taps a button whose listener does nothing: no dialog opens, no screen starts or ends. */

@@ -46,22 +46,24 @@ public class Deagl extends android.support.v7.app.AppCompatActivity {
         interstitialAd.loadAd(adRequest);
 
         //Create the gun fragment
-        android.support.v4.app.Fragment gu = new DeagleFragment();
+        if (savedInstanceState == null) {
+            android.support.v4.app.Fragment gu = new DeagleFragment();
 
-        //Get the activity's fragment manager and begin a transaction
-        android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
-        android.support.v4.app.FragmentTransaction nt = fm.beginTransaction();
+            //Get the activity's fragment manager and begin a transaction
+            android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+            android.support.v4.app.FragmentTransaction nt = fm.beginTransaction();
 
-        // Add the fragment to the activity.
-        nt.add(R.id.l_all_gun, gu, gu.getTag());
-        // The gun and ballistics fragments go into two separate containers, l_all_gun and
-        // l_damage, in separate transactions. Both ids must exist in activity_all_gun.
-        nt.commit();
+            // Add the fragment to the activity.
+            nt.add(R.id.l_all_gun, gu, gu.getTag());
+            // The gun and ballistics fragments go into two separate containers, l_all_gun and
+            // l_damage, in separate transactions. Both ids must exist in activity_all_gun.
+            nt.commit();
 
-        android.support.v4.app.Fragment dm = new BallisticsFragment();
-        android.support.v4.app.FragmentTransaction ntd = fm.beginTransaction();
-        ntd.add(R.id.l_damage, dm, dm.getTag());
-        ntd.commit();
+            android.support.v4.app.Fragment dm = new BallisticsFragment();
+            android.support.v4.app.FragmentTransaction ntd = fm.beginTransaction();
+            ntd.add(R.id.l_damage, dm, dm.getTag());
+            ntd.commit();
+        }
 
     }
 }

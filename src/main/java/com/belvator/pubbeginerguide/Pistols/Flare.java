@@ -43,22 +43,24 @@ public class Flare extends android.support.v7.app.AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        android.support.v4.app.Fragment gu = new FlareGunFragment();
+        if (savedInstanceState == null) {
+            android.support.v4.app.Fragment gu = new FlareGunFragment();
 
-        //Get the activity's fragment manager and begin a transaction
-        android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
-        android.support.v4.app.FragmentTransaction nt = fm.beginTransaction();
+            //Get the activity's fragment manager and begin a transaction
+            android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+            android.support.v4.app.FragmentTransaction nt = fm.beginTransaction();
 
-        // Add the fragment to the activity.
-        nt.add(R.id.l_all_gun, gu, gu.getTag());
-        // The gun and ballistics fragments are added in separate transactions to l_all_gun and
-        // l_damage. Both ids must exist in activity_all_gun.
-        nt.commit();
+            // Add the fragment to the activity.
+            nt.add(R.id.l_all_gun, gu, gu.getTag());
+            // The gun and ballistics fragments are added in separate transactions to l_all_gun and
+            // l_damage. Both ids must exist in activity_all_gun.
+            nt.commit();
 
-        android.support.v4.app.Fragment dm = new BallisticsFragment();
-        android.support.v4.app.FragmentTransaction ntd = fm.beginTransaction();
-        ntd.add(R.id.l_damage, dm, dm.getTag());
-        ntd.commit();
+            android.support.v4.app.Fragment dm = new BallisticsFragment();
+            android.support.v4.app.FragmentTransaction ntd = fm.beginTransaction();
+            ntd.add(R.id.l_damage, dm, dm.getTag());
+            ntd.commit();
+        }
 
     }
 }

@@ -18,6 +18,8 @@ class Gun1SoundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(gunFragment.getActivity(), R.raw.r45).start();
+        MediaPlayer mp = MediaPlayer.create(gunFragment.getActivity(), R.raw.r45);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

@@ -18,6 +18,8 @@ class Gun2SoundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(gunFragment.getActivity(), R.raw.r1895_supresed).start();
+        MediaPlayer mp = MediaPlayer.create(gunFragment.getActivity(), R.raw.r1895_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

@@ -17,6 +17,8 @@ class GunSoundClickListener implements View.OnClickListener
     public void onClick(final View view) {
         // Plays r1895. Every click makes a new MediaPlayer, so quick repeated taps overlap
         // playback.
-        MediaPlayer.create(this.fragment.getActivity(), R.raw.r1895).start();
+        MediaPlayer mp = MediaPlayer.create(this.fragment.getActivity(), R.raw.r1895);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

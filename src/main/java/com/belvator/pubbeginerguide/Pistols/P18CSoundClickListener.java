@@ -18,6 +18,7 @@ class P18CSoundClickListener implements View.OnClickListener {
         // Each click creates its own player, so quick repeated taps play overlapping copies of the
         // sound.
         MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.p18c);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -18,6 +18,7 @@ class P18CSuppressedSoundClickListener implements View.OnClickListener {
         // This works like the plain sound listener but uses the p18c_supresed clip. Each click
         // starts its own independent player.
         MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.p18c_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -57,20 +57,22 @@ public class P1911 extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
 
 
-        Fragment fragment = new GunDetailFragment();
+        if (savedInstanceState == null) {
+            Fragment fragment = new GunDetailFragment();
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction =  fragmentManager.beginTransaction();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction =  fragmentManager.beginTransaction();
 
-        // getTag() is null on a fragment not yet added, so the fragment goes in untagged.
-        // l_all_gun and l_damage must exist in activity_all_gun.
-        fragmentTransaction.add(R.id.l_all_gun,fragment,fragment.getTag());
-        fragmentTransaction.commit();
+            // getTag() is null on a fragment not yet added, so the fragment goes in untagged.
+            // l_all_gun and l_damage must exist in activity_all_gun.
+            fragmentTransaction.add(R.id.l_all_gun,fragment,fragment.getTag());
+            fragmentTransaction.commit();
 
-        Fragment damageFragment = new BallisticsFragment();
+            Fragment damageFragment = new BallisticsFragment();
 
-        FragmentTransaction damageFragmentTransaction =  fragmentManager.beginTransaction();
-        damageFragmentTransaction.add(R.id.l_damage,damageFragment,damageFragment.getTag());
-        damageFragmentTransaction.commit();
+            FragmentTransaction damageFragmentTransaction =  fragmentManager.beginTransaction();
+            damageFragmentTransaction.add(R.id.l_damage,damageFragment,damageFragment.getTag());
+            damageFragmentTransaction.commit();
+        }
     }
 }

@@ -18,6 +18,7 @@ class P92SoundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         MediaPlayer p = MediaPlayer.create(owner.getActivity(), R.raw.p92);
+        p.setOnCompletionListener(MediaPlayer::release);
         p.start();
     }
 }

@@ -18,6 +18,7 @@ class P92SuppressedSoundListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         MediaPlayer p = MediaPlayer.create(owner.getActivity(), R.raw.p92_supresed);
+        p.setOnCompletionListener(MediaPlayer::release);
         p.start();
     }
 }

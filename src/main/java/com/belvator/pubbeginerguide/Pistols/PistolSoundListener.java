@@ -15,6 +15,7 @@ class PistolSoundListener implements View.OnClickListener
         // create() returns an already prepared player, so start() follows directly; every click
         // makes a new one.
         final MediaPlayer mp = MediaPlayer.create(fragment.getContext(), R.raw.p1911);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -15,6 +15,7 @@ class PlayFlareListener implements View.OnClickListener {
     public void onClick(View v) {
         // Each click creates and starts a new player for the flare clip through owner.getActivity().
         MediaPlayer mediaPlayer = MediaPlayer.create(owner.getActivity(), R.raw.flare);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 }

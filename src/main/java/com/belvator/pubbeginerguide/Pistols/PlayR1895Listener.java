@@ -15,6 +15,7 @@ class PlayR1895Listener implements View.OnClickListener {
     public void onClick(View v) {
         // Each click creates and starts a new player for the r1895_supresed clip through getActivity().
         MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.getActivity(), R.raw.r1895_supresed);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 

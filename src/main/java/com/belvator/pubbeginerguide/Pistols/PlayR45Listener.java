@@ -16,6 +16,7 @@ class PlayR45Listener implements View.OnClickListener {
         // Each click creates and starts its own player for the r45 clip through the fragment's
         // getActivity().
         MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.getActivity(), R.raw.r45);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 }

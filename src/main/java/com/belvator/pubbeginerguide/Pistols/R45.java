@@ -59,20 +59,22 @@ public class R45 extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
 
 
-        Fragment fragment = new GunFragment2();
+        if (savedInstanceState == null) {
+            Fragment fragment = new GunFragment2();
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-        // getTag() is null on a fragment not yet added, so the fragment goes in untagged. Both
-        // containers must exist in activity_all_gun.
-        fragmentTransaction.add(R.id.l_all_gun, fragment, fragment.getTag());
-        fragmentTransaction.commit();
+            // getTag() is null on a fragment not yet added, so the fragment goes in untagged. Both
+            // containers must exist in activity_all_gun.
+            fragmentTransaction.add(R.id.l_all_gun, fragment, fragment.getTag());
+            fragmentTransaction.commit();
 
-        Fragment damageFragment = new BallisticsFragment();
+            Fragment damageFragment = new BallisticsFragment();
 
-        FragmentTransaction damageFragmentTransaction = fragmentManager.beginTransaction();
-        damageFragmentTransaction.add(R.id.l_damage, damageFragment, damageFragment.getTag());
-        damageFragmentTransaction.commit();
+            FragmentTransaction damageFragmentTransaction = fragmentManager.beginTransaction();
+            damageFragmentTransaction.add(R.id.l_damage, damageFragment, damageFragment.getTag());
+            damageFragmentTransaction.commit();
+        }
     }
 }

@@ -19,6 +19,8 @@ class SkorpionUziSoundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        MediaPlayer.create(owner.getActivity(), R.raw.uzi).start();
+        MediaPlayer mp = MediaPlayer.create(owner.getActivity(), R.raw.uzi);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

@@ -19,6 +19,8 @@ class SkorpionUziSuppressedSoundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        MediaPlayer.create(owner.getActivity(), R.raw.uzi_sup).start();
+        MediaPlayer mp = MediaPlayer.create(owner.getActivity(), R.raw.uzi_sup);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

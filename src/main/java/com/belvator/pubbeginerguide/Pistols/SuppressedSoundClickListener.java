@@ -17,6 +17,8 @@ class SuppressedSoundClickListener implements View.OnClickListener
     public void onClick(final View view) {
         // Plays the r1895_supresed variant. Each click makes a new MediaPlayer, so rapid taps
         // overlap.
-        MediaPlayer.create(this.fragment.getActivity(), R.raw.r1895_supresed).start();
+        MediaPlayer mp = MediaPlayer.create(this.fragment.getActivity(), R.raw.r1895_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

@@ -18,6 +18,7 @@ class SuppressedSoundListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         MediaPlayer p = MediaPlayer.create(fragment.getActivity(), R.raw.p1911_supresed);
+        p.setOnCompletionListener(MediaPlayer::release);
         p.start();
     }
 }

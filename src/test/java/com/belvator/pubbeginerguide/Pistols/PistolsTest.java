@@ -70,6 +70,11 @@ public class PistolsTest {
     }
 
     @Test
+    public void recreatingKeepsOnePageAndPanel() {
+        Screens.assertRecreatedWithTwoFragments(SCREENS);
+    }
+
+    @Test
     public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
         Screens.assertBackAndAdCloseFinish(SCREENS, "DeaglAdListener", "AdCloseListener", "P18CAdListener",
                 "P1911AdListener", "AdClosedFinisher", "AdCloseFinishListener", "R45AdCloseListener",

@@ -55,19 +55,21 @@ public class Bows extends AppCompatActivity {
         // pressed.
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        Fragment f = new BowFragment();
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        // A new fragment has no tag yet, so getTag() is null here and the fragment is added
-        // without a tag. Each fragment goes into its own container of activity_all_gun.
-        fragmentTransaction.add(R.id.l_all_gun, f, f.getTag());
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            Fragment f = new BowFragment();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            // A new fragment has no tag yet, so getTag() is null here and the fragment is added
+            // without a tag. Each fragment goes into its own container of activity_all_gun.
+            fragmentTransaction.add(R.id.l_all_gun, f, f.getTag());
+            fragmentTransaction.commit();
 
-        Fragment ff = new BallisticsFragment();
-        FragmentManager fragmentManager2 = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction2 = fragmentManager2.beginTransaction();
-        fragmentTransaction2.add(R.id.l_damage, ff, ff.getTag());
-        fragmentTransaction2.commit();
+            Fragment ff = new BallisticsFragment();
+            FragmentManager fragmentManager2 = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction2 = fragmentManager2.beginTransaction();
+            fragmentTransaction2.add(R.id.l_damage, ff, ff.getTag());
+            fragmentTransaction2.commit();
+        }
 
 
     }

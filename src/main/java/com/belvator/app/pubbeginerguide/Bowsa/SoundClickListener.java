@@ -22,6 +22,7 @@ class SoundClickListener implements View.OnClickListener {
 
 //        play sound from resources
         MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.crossbow);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -19,6 +19,7 @@ class FireSoundListener implements View.OnClickListener {
                 // create() returns an already prepared player, so start() can follow at once; each
                 // click makes a new player.
                 mep = MediaPlayer.create(fragment.getActivity(), R.raw.sks);
+                mep.setOnCompletionListener(MediaPlayer::release);
                 mep.start();
             }
 }

@@ -55,16 +55,18 @@ public class MINI14 extends AppCompatActivity {
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
         //Add gun info panel
-        Fragment gunFragment = new GunFragment();
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.l_all_gun, gunFragment, gunFragment.getTag());
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            Fragment gunFragment = new GunFragment();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.l_all_gun, gunFragment, gunFragment.getTag());
+            fragmentTransaction.commit();
 
-        //Add damage info panel
-        Fragment damageFragment = new BallisticsFragment();
-        FragmentTransaction damageFragmentManager = fragmentManager.beginTransaction();
-        damageFragmentManager.add(R.id.l_damage, damageFragment, damageFragment.getTag());
-        damageFragmentManager.commit();
+            //Add damage info panel
+            Fragment damageFragment = new BallisticsFragment();
+            FragmentTransaction damageFragmentManager = fragmentManager.beginTransaction();
+            damageFragmentManager.add(R.id.l_damage, damageFragment, damageFragment.getTag());
+            damageFragmentManager.commit();
+        }
     }
 }

@@ -19,6 +19,7 @@ class Mini14SoundListener implements View.OnClickListener {
     public void onClick(View v) {
         //Play the sound
         MediaPlayer mp = MediaPlayer.create(fragment.getActivity(),R.raw.mini14);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

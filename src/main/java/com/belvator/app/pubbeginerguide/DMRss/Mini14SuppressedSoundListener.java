@@ -19,6 +19,7 @@ class Mini14SuppressedSoundListener implements View.OnClickListener {
     public void onClick(View v) {
         //Play the sound
         MediaPlayer mp = MediaPlayer.create(fragment.getActivity(),R.raw.mini14_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -20,7 +20,9 @@ class Mk14SoundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(fragment.getActivity(), R.raw.mk14).start();
+        MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.mk14);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
 
     }
 }

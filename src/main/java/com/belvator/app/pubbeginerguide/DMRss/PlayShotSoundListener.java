@@ -18,6 +18,8 @@ class PlayShotSoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(fragment.getActivity(), R.raw.qbu).start();
+        MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.qbu);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

@@ -18,6 +18,8 @@ class PlaySuppressedSoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(fragment.getActivity(), R.raw.qbu_supresed).start();
+        MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.qbu_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

@@ -18,6 +18,8 @@ class SksSuppressedSoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MediaPlayer.create(fragment.getActivity(), R.raw.sks_supresed).start();
+        MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.sks_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

@@ -17,6 +17,8 @@ class SlrSoundListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        MediaPlayer.create(this.fragment.getActivity(), R.raw.slr).start();
+        MediaPlayer mp = MediaPlayer.create(this.fragment.getActivity(), R.raw.slr);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

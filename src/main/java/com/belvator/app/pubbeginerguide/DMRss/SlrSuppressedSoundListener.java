@@ -18,6 +18,8 @@ class SlrSuppressedSoundListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        MediaPlayer.create(this.fragment.getActivity(), R.raw.slr_supresed).start();
+        MediaPlayer mp = MediaPlayer.create(this.fragment.getActivity(), R.raw.slr_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

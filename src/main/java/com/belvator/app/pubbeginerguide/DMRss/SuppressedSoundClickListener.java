@@ -20,7 +20,9 @@ class SuppressedSoundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(fragment.getActivity(), R.raw.mk14_supresed).start();
+        MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.mk14_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
 
     }
 }

@@ -13,6 +13,7 @@ class ReplaySoundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         android.media.MediaPlayer mp = android.media.MediaPlayer.create(host.getActivity(), R.raw.s686);
+        mp.setOnCompletionListener(android.media.MediaPlayer::release);
         mp.start();
     }
 }

@@ -17,6 +17,7 @@ class S12kSoundClickListener implements View.OnClickListener {
         // Each tap creates its own player from R.raw.s12k, so quick repeated taps play over each
         // other.
         MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.getActivity(), R.raw.s12k);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 }

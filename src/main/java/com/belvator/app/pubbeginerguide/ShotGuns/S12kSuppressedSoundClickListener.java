@@ -17,6 +17,7 @@ class S12kSuppressedSoundClickListener implements View.OnClickListener {
         // Plays the suppressed recording. Every tap builds a separate player, so taps overlap
         // rather than restart the clip.
         MediaPlayer mediaPlayer = MediaPlayer.create(gunFragment.getActivity(), R.raw.s12k_supresed);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 }

@@ -51,16 +51,18 @@ public class S1897 extends AppCompatActivity {
             // Create the detail fragment and add it to the activity
             // using a fragment transaction.
 
-            Fragment fragment = new ShotGunFragment();
-            FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.add(R.id.l_all_gun, fragment, fragment.getTag());
-            transaction.commit();
+            if (savedInstanceState == null) {
+                Fragment fragment = new ShotGunFragment();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(R.id.l_all_gun, fragment, fragment.getTag());
+                transaction.commit();
 
-              fragment = new com.belvator.pubbeginerguide.BallisticsFragment();
-            transaction = fragmentManager.beginTransaction();
-            transaction.add(R.id.l_damage, fragment, fragment.getTag());
-            transaction.commit();
+                  fragment = new com.belvator.pubbeginerguide.BallisticsFragment();
+                transaction = fragmentManager.beginTransaction();
+                transaction.add(R.id.l_damage, fragment, fragment.getTag());
+                transaction.commit();
+            }
 
 
 

@@ -17,6 +17,7 @@ class S1897SoundClickListener implements View.OnClickListener {
         // Each tap creates a separate player for R.raw.s1897, so repeated taps play over each
         // other.
         MediaPlayer mediaPlayer = MediaPlayer.create(fragment.getActivity(), R.raw.s1897);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 }

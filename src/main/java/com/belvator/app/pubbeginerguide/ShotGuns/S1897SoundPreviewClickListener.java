@@ -17,6 +17,7 @@ class S1897SoundPreviewClickListener implements View.OnClickListener {
         // Plays the same R.raw.s1897 clip as S1897SoundClickListener, with a new player on every
         // tap.
         MediaPlayer mediaPlayer = MediaPlayer.create(fragment.getActivity(), R.raw.s1897);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 }

@@ -49,20 +49,22 @@ public class S686 extends AppCompatActivity {
             // Create the detail fragment and add it to the activity
             // using a fragment transaction.
 
-            Fragment fragment = new GunDetailFragment();
-            FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = fragmentManager.beginTransaction();
-            // getTag() of a new, unadded fragment is null, so both fragments are added without a
-            // tag.
-            transaction.add(R.id.l_all_gun, fragment, fragment.getTag());
-            transaction.commit();
+            if (savedInstanceState == null) {
+                Fragment fragment = new GunDetailFragment();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                // getTag() of a new, unadded fragment is null, so both fragments are added without a
+                // tag.
+                transaction.add(R.id.l_all_gun, fragment, fragment.getTag());
+                transaction.commit();
 
-              fragment = new com.belvator.pubbeginerguide.BallisticsFragment();
-            // The two fragments use separate transactions, committed in this order; commit()
-            // applies them later on the main thread.
-            transaction = fragmentManager.beginTransaction();
-            transaction.add(R.id.l_damage, fragment, fragment.getTag());
-            transaction.commit();
+                  fragment = new com.belvator.pubbeginerguide.BallisticsFragment();
+                // The two fragments use separate transactions, committed in this order; commit()
+                // applies them later on the main thread.
+                transaction = fragmentManager.beginTransaction();
+                transaction.add(R.id.l_damage, fragment, fragment.getTag());
+                transaction.commit();
+            }
 
 
 

@@ -52,16 +52,18 @@ public class SaweOff extends AppCompatActivity {
         // Create the detail fragment and add it to the activity
         // using a fragment transaction.
 
-        Fragment fragment = new ShotgunDetailFragment();
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.l_all_gun, fragment, fragment.getTag());
-        transaction.commit();
+        if (savedInstanceState == null) {
+            Fragment fragment = new ShotgunDetailFragment();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.l_all_gun, fragment, fragment.getTag());
+            transaction.commit();
 
-        fragment = new com.belvator.pubbeginerguide.BallisticsFragment();
-        transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.l_damage, fragment, fragment.getTag());
-        transaction.commit();
+            fragment = new com.belvator.pubbeginerguide.BallisticsFragment();
+            transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.l_damage, fragment, fragment.getTag());
+            transaction.commit();
+        }
 
 
         }

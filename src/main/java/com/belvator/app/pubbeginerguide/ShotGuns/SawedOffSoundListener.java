@@ -17,6 +17,8 @@ class SawedOffSoundListener implements android.view.View.OnClickListener{
     public void onClick(View view) {
         // A new player is created on each click, so rapid clicks play overlapping copies of the
         // sawedoff clip.
-        MediaPlayer.create(fragment.getActivity(), R.raw.sawedoff).start();
+        MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.sawedoff);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

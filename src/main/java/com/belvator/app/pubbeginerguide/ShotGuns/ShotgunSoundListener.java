@@ -15,6 +15,7 @@ class ShotgunSoundListener implements View.OnClickListener
         // create() hands back a prepared player, so no prepare() call is needed; each click starts
         // another.
         final MediaPlayer mp = MediaPlayer.create(fragment.getContext(), R.raw.sawedoff);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

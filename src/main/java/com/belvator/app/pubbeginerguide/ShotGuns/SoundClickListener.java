@@ -15,6 +15,7 @@ class SoundClickListener implements View.OnClickListener {
         // MediaPlayer.create returns null if the sound cannot be prepared, and start() then
         // throws.
         android.media.MediaPlayer mp = android.media.MediaPlayer.create(host.getActivity(), R.raw.s686);
+        mp.setOnCompletionListener(android.media.MediaPlayer::release);
         mp.start();
     }
 }

@@ -45,16 +45,18 @@ public class AWM extends android.support.v7.app.AppCompatActivity {
 
         // setContentView must run first, since both containers, l_all_gun and l_damage, live in
         // activity_all_gun. Each fragment gets its own transaction from the same fm.
-        android.support.v4.app.Fragment gf = new GunFragment();
-        android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
-        android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
-        ft.add(R.id.l_all_gun, gf, gf.getTag());
-        ft.commit();
+        if (savedInstanceState == null) {
+            android.support.v4.app.Fragment gf = new GunFragment();
+            android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+            android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
+            ft.add(R.id.l_all_gun, gf, gf.getTag());
+            ft.commit();
 
-        android.support.v4.app.Fragment bf = new BallisticsFragment();
-        android.support.v4.app.FragmentTransaction ft2 = fm.beginTransaction();
-        ft2.add(R.id.l_damage, bf, bf.getTag());
-        ft2.commit();
+            android.support.v4.app.Fragment bf = new BallisticsFragment();
+            android.support.v4.app.FragmentTransaction ft2 = fm.beginTransaction();
+            ft2.add(R.id.l_damage, bf, bf.getTag());
+            ft2.commit();
+        }
 
     }
 }

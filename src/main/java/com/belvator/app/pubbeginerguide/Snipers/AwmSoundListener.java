@@ -18,6 +18,7 @@ class AwmSoundListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         MediaPlayer awm = MediaPlayer.create(owner.getActivity(), R.raw.awm);
+        awm.setOnCompletionListener(MediaPlayer::release);
         awm.start();
     }
 }

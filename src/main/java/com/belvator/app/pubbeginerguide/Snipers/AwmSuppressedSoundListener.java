@@ -19,6 +19,7 @@ class AwmSuppressedSoundListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         MediaPlayer awms = MediaPlayer.create(owner.getActivity(), R.raw.awm_supresed);
+        awms.setOnCompletionListener(MediaPlayer::release);
         awms.start();
     }
 }

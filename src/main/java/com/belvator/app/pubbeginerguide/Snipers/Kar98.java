@@ -52,19 +52,21 @@ public class Kar98 extends AppCompatActivity {
         interstitialAd.loadAd(request);
 
 
-        Fragment tFrag = new GunDetailFragment();
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction ft = fragmentManager.beginTransaction();
-        // A new fragment has no tag, so getTag() passes null and the fragment is added untagged.
-        ft.add(R.id.l_all_gun,tFrag,tFrag.getTag());
+        if (savedInstanceState == null) {
+            Fragment tFrag = new GunDetailFragment();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            // A new fragment has no tag, so getTag() passes null and the fragment is added untagged.
+            ft.add(R.id.l_all_gun,tFrag,tFrag.getTag());
 
-        ft.commit();
+            ft.commit();
 
-        Fragment lFrag2 = new BallisticsFragment();
-        FragmentTransaction ft2 = fragmentManager.beginTransaction();
-        ft2.add(R.id.l_damage,lFrag2,lFrag2.getTag());
+            Fragment lFrag2 = new BallisticsFragment();
+            FragmentTransaction ft2 = fragmentManager.beginTransaction();
+            ft2.add(R.id.l_damage,lFrag2,lFrag2.getTag());
 
-        ft2.commit();
+            ft2.commit();
+        }
 
     }
 

@@ -51,20 +51,22 @@ public class M24 extends AppCompatActivity{
         // The ad loads asynchronously, so a back press before loading ends simply finishes.
         interstitialAd.loadAd(request);
 
-        Fragment tFrag = new GunDetailFragment2();
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction ft = fragmentManager.beginTransaction();
-        // Each fragment has its own transaction and container: l_all_gun for details and l_damage
-        // for ballistics.
-        ft.add(R.id.l_all_gun,tFrag,tFrag.getTag());
+        if (savedInstanceState == null) {
+            Fragment tFrag = new GunDetailFragment2();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            // Each fragment has its own transaction and container: l_all_gun for details and l_damage
+            // for ballistics.
+            ft.add(R.id.l_all_gun,tFrag,tFrag.getTag());
 
-        ft.commit();
+            ft.commit();
 
-        Fragment lFrag2 = new BallisticsFragment();
-        FragmentTransaction ft2 = fragmentManager.beginTransaction();
-        ft2.add(R.id.l_damage,lFrag2,lFrag2.getTag());
+            Fragment lFrag2 = new BallisticsFragment();
+            FragmentTransaction ft2 = fragmentManager.beginTransaction();
+            ft2.add(R.id.l_damage,lFrag2,lFrag2.getTag());
 
-        ft2.commit();
+            ft2.commit();
+        }
 
 
     }

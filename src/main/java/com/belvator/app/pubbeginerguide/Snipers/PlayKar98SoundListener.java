@@ -18,6 +18,7 @@ class PlayKar98SoundListener implements View.OnClickListener {
         // Each click creates a new MediaPlayer for the kar98 clip and starts it, so repeated
         // clicks play overlapping copies.
         MediaPlayer mp = MediaPlayer.create(screen.getActivity(), R.raw.kar98);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

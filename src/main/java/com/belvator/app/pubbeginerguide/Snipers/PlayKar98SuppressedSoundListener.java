@@ -18,6 +18,7 @@ class PlayKar98SuppressedSoundListener implements View.OnClickListener {
         // Each click creates a new MediaPlayer for the kar98_supresed clip and starts it, so
         // repeated clicks play overlapping copies.
         MediaPlayer mp = MediaPlayer.create(screen.getActivity(), R.raw.kar98_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

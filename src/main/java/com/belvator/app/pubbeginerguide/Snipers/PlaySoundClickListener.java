@@ -16,6 +16,8 @@ class PlaySoundClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // Each click creates and starts a separate player for R.raw.m24, so repeated clicks
             // overlap playback.
-            MediaPlayer.create(activity.getActivity(), R.raw.m24).start();
+            MediaPlayer mp = MediaPlayer.create(activity.getActivity(), R.raw.m24);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
         }
     }

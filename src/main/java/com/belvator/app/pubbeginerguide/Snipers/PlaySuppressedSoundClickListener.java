@@ -16,6 +16,8 @@ class PlaySuppressedSoundClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // Same as PlaySoundClickListener but for R.raw.m24_supresed; each click starts its own
             // player.
-            MediaPlayer.create(activity.getActivity(), R.raw.m24_supresed).start();
+            MediaPlayer mp = MediaPlayer.create(activity.getActivity(), R.raw.m24_supresed);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
         }
     }

@@ -18,6 +18,7 @@ class PlayVssSoundListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         MediaPlayer mp = MediaPlayer.create(gunFragment.getActivity(), R.raw.vss);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -53,19 +53,21 @@ public class VSS extends AppCompatActivity {
         // The request completes later, and isLoaded reports false until it does.
         interstitialAd.loadAd(request);
 
-        Fragment tFrag = new GunInfoFragment();
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction ft = fragmentManager.beginTransaction();
-        // The fragment is added without a tag, since getTag() on a new fragment returns null.
-        ft.add(R.id.l_all_gun,tFrag,tFrag.getTag());
+        if (savedInstanceState == null) {
+            Fragment tFrag = new GunInfoFragment();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            // The fragment is added without a tag, since getTag() on a new fragment returns null.
+            ft.add(R.id.l_all_gun,tFrag,tFrag.getTag());
 
-        ft.commit();
+            ft.commit();
 
-        Fragment lFrag2 = new BallisticsFragment();
-        FragmentTransaction ft2 = fragmentManager.beginTransaction();
-        ft2.add(R.id.l_damage,lFrag2,lFrag2.getTag());
+            Fragment lFrag2 = new BallisticsFragment();
+            FragmentTransaction ft2 = fragmentManager.beginTransaction();
+            ft2.add(R.id.l_damage,lFrag2,lFrag2.getTag());
 
-        ft2.commit();
+            ft2.commit();
+        }
 
     }
 

@@ -13,6 +13,8 @@ class VssSoundClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Each click creates and starts a fresh player for R.raw.vss, so rapid clicks play
         // overlapping copies.
-        MediaPlayer.create(owner.getActivity(), R.raw.vss).start();
+        MediaPlayer mp = MediaPlayer.create(owner.getActivity(), R.raw.vss);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

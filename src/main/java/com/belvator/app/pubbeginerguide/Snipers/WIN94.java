@@ -53,19 +53,21 @@ public class WIN94 extends AppCompatActivity {
         // Loading runs in the background, so a quick back press finds isLoaded false and finishes.
         interstitialAd.loadAd(request);
 
-        Fragment tFrag = new GunStatsFragment();
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction ft = fragmentManager.beginTransaction();
-        // Details go into l_all_gun and ballistics into l_damage, each in a separate transaction.
-        ft.add(R.id.l_all_gun,tFrag,tFrag.getTag());
+        if (savedInstanceState == null) {
+            Fragment tFrag = new GunStatsFragment();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            // Details go into l_all_gun and ballistics into l_damage, each in a separate transaction.
+            ft.add(R.id.l_all_gun,tFrag,tFrag.getTag());
 
-        ft.commit();
+            ft.commit();
 
-        Fragment lFrag2 = new BallisticsFragment();
-        FragmentTransaction ft2 = fragmentManager.beginTransaction();
-        ft2.add(R.id.l_damage,lFrag2,lFrag2.getTag());
+            Fragment lFrag2 = new BallisticsFragment();
+            FragmentTransaction ft2 = fragmentManager.beginTransaction();
+            ft2.add(R.id.l_damage,lFrag2,lFrag2.getTag());
 
-        ft2.commit();
+            ft2.commit();
+        }
 
     }
 

@@ -13,6 +13,8 @@ class Win94ClickSoundListener implements View.OnClickListener {
     public void onClick(View v) {
         // This behaves the same as Win94SoundClickListener: a fresh R.raw.win94 player starts on
         // every click.
-        MediaPlayer.create(owner.getActivity(), R.raw.win94).start();
+        MediaPlayer mp = MediaPlayer.create(owner.getActivity(), R.raw.win94);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

@@ -12,6 +12,8 @@ class Win94SoundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Each click creates and starts a fresh player for R.raw.win94, so rapid clicks overlap.
-        MediaPlayer.create(owner.getActivity(), R.raw.win94).start();
+        MediaPlayer mp = MediaPlayer.create(owner.getActivity(), R.raw.win94);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

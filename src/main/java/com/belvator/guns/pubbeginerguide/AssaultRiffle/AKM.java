@@ -39,17 +39,19 @@ public class AKM extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_gun);
-        AkmFragment f = new AkmFragment();
-        FragmentManager m = getSupportFragmentManager();
-        FragmentTransaction t = m.beginTransaction();
-        // The gun page fills R.id.l_all_gun, and a separate BallisticsFragment fills
-        // R.id.l_damage, each in its own transaction.
-        t.add(R.id.l_all_gun, f, f.getTag());
-        t.commit();
-        Fragment f_Ballisticks = new BallisticsFragment();
-        t = m.beginTransaction();
-        t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
-        t.commit();
+        if (savedInstanceState == null) {
+            AkmFragment f = new AkmFragment();
+            FragmentManager m = getSupportFragmentManager();
+            FragmentTransaction t = m.beginTransaction();
+            // The gun page fills R.id.l_all_gun, and a separate BallisticsFragment fills
+            // R.id.l_damage, each in its own transaction.
+            t.add(R.id.l_all_gun, f, f.getTag());
+            t.commit();
+            Fragment f_Ballisticks = new BallisticsFragment();
+            t = m.beginTransaction();
+            t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
+            t.commit();
+        }
         // The ad field is assigned here, after the fragments, and onBackPressed reads it without a
         // null check.
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);

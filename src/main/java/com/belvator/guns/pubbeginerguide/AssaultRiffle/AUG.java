@@ -49,15 +49,17 @@ public class AUG extends  AppCompatActivity {
         
         // This screen reuses the shared activity_all_gun layout, with AssaultRiffleFragment in the
         // upper container and ballistics below.
-        AssaultRiffleFragment f = new AssaultRiffleFragment();
-        FragmentManager m = getSupportFragmentManager();
-        FragmentTransaction t = m.beginTransaction();
-        t.add(R.id.l_all_gun, f, f.getTag());
-        t.commit();
-        Fragment f_Ballisticks = new BallisticsFragment();
-        t = m.beginTransaction();
-        t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
-        t.commit();
+        if (savedInstanceState == null) {
+            AssaultRiffleFragment f = new AssaultRiffleFragment();
+            FragmentManager m = getSupportFragmentManager();
+            FragmentTransaction t = m.beginTransaction();
+            t.add(R.id.l_all_gun, f, f.getTag());
+            t.commit();
+            Fragment f_Ballisticks = new BallisticsFragment();
+            t = m.beginTransaction();
+            t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
+            t.commit();
+        }
 
     }
 }

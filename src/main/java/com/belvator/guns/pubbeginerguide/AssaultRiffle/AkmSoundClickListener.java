@@ -15,6 +15,8 @@ class AkmSoundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A fresh MediaPlayer is made per click, so repeated taps play the akm clip over itself.
-        MediaPlayer.create(owner.getActivity(), R.raw.akm).start();
+        MediaPlayer mp = MediaPlayer.create(owner.getActivity(), R.raw.akm);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

@@ -18,6 +18,8 @@ class AkmSourceThreeListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Every click creates a new MediaPlayer, so repeated clicks play overlapping copies.
-        MediaPlayer.create(this.fragment.getActivity(), R.raw.akm_supresed).start();
+        MediaPlayer mp = MediaPlayer.create(this.fragment.getActivity(), R.raw.akm_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

@@ -18,6 +18,7 @@ class AugFireSoundListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         MediaPlayer mdp = MediaPlayer.create(fragment.getActivity(), R.raw.aug);
+        mdp.setOnCompletionListener(MediaPlayer::release);
         mdp.start();
     }
 }

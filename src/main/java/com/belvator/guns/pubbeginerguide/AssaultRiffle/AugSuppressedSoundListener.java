@@ -19,6 +19,7 @@ class AugSuppressedSoundListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         MediaPlayer mdp = MediaPlayer.create(fragment.getActivity(), R.raw.aug_supresed);
+        mdp.setOnCompletionListener(MediaPlayer::release);
         mdp.start();
     }
 }

@@ -51,15 +51,17 @@ public class Beryl extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.adUnit2));
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        BerylFragment f = new BerylFragment();
-        FragmentManager m = getSupportFragmentManager();
-        FragmentTransaction t = m.beginTransaction();
-        t.add(R.id.l_all_gun, f, f.getTag());
-        t.commit();
-        Fragment f_Ballisticks = new BallisticsFragment();
-        t = m.beginTransaction();
-        t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
-        t.commit();
+        if (savedInstanceState == null) {
+            BerylFragment f = new BerylFragment();
+            FragmentManager m = getSupportFragmentManager();
+            FragmentTransaction t = m.beginTransaction();
+            t.add(R.id.l_all_gun, f, f.getTag());
+            t.commit();
+            Fragment f_Ballisticks = new BallisticsFragment();
+            t = m.beginTransaction();
+            t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
+            t.commit();
+        }
 
     }
 }

@@ -14,6 +14,8 @@ class BerylSoundClickListener implements View.OnClickListener {
 
     @Override public void onClick(View v) {
         // A new player per click, so taps overlap; create returns null if preparation fails.
-        MediaPlayer.create(owner.getActivity(), R.raw.beryl).start();
+        MediaPlayer mp = MediaPlayer.create(owner.getActivity(), R.raw.beryl);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

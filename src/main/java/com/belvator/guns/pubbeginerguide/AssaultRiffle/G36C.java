@@ -51,15 +51,17 @@ public class G36C extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.adUnit2));
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        G36cFragment g36f = new G36cFragment();
-        FragmentManager m = getSupportFragmentManager();
-        FragmentTransaction t = m.beginTransaction();
-        t.add(R.id.l_all_gun, g36f, g36f.getTag());
-        t.commit();
-        Fragment f_Ballisticks = new BallisticsFragment();
-        t = m.beginTransaction();
-        t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
-        t.commit();
+        if (savedInstanceState == null) {
+            G36cFragment g36f = new G36cFragment();
+            FragmentManager m = getSupportFragmentManager();
+            FragmentTransaction t = m.beginTransaction();
+            t.add(R.id.l_all_gun, g36f, g36f.getTag());
+            t.commit();
+            Fragment f_Ballisticks = new BallisticsFragment();
+            t = m.beginTransaction();
+            t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
+            t.commit();
+        }
 
     }
 }

@@ -45,14 +45,16 @@ public class GROZA extends AppCompatActivity {
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.adUnit2));
         interstitialAd.loadAd(new AdRequest.Builder().build());
-        GrozaFragment grozaf = new GrozaFragment();
-        FragmentManager m = getSupportFragmentManager();
-        FragmentTransaction t = m.beginTransaction();
-        t.add(R.id.l_all_gun, grozaf, grozaf.getTag());
-        t.commit();
-        Fragment f_Ballisticks = new BallisticsFragment();
-        t = m.beginTransaction();
-        t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
-        t.commit();
+        if (savedInstanceState == null) {
+            GrozaFragment grozaf = new GrozaFragment();
+            FragmentManager m = getSupportFragmentManager();
+            FragmentTransaction t = m.beginTransaction();
+            t.add(R.id.l_all_gun, grozaf, grozaf.getTag());
+            t.commit();
+            Fragment f_Ballisticks = new BallisticsFragment();
+            t = m.beginTransaction();
+            t.add(R.id.l_damage, f_Ballisticks, f_Ballisticks.getTag());
+            t.commit();
+        }
     }
 }

@@ -19,6 +19,8 @@ class GrozaSoundClickListener implements View.OnClickListener {
         public void onClick(View view) {
           // Each click creates and starts a new player for groza_supresed, so quick taps play
           // overlapping copies.
-          MediaPlayer.create(fragment.getActivity(), R.raw.groza_supresed).start();
+          MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.groza_supresed);
+          mp.setOnCompletionListener(MediaPlayer::release);
+          mp.start();
      }
 }

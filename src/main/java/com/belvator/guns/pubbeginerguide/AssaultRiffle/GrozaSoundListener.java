@@ -20,6 +20,7 @@ class GrozaSoundListener  implements View.OnClickListener  {
     public void onClick(View v) {
         // Each click starts a separate player, so clips can overlap.
         MediaPlayer mp = MediaPlayer.create(frg.getActivity(), R.raw.groza);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -20,6 +20,7 @@ class GrozaSoundListener2 implements View.OnClickListener {
     public void onClick(View v) {
         // A new player is created on every click, so repeated clicks play overlapping sounds.
         MediaPlayer mp = MediaPlayer.create(activity.getActivity(), R.raw.groza);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

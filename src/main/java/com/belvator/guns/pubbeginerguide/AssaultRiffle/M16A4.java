@@ -29,16 +29,18 @@ public class M16A4 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.adUnit2));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        Fragment firstFragment = new GunDetailFragment();
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager
-                .beginTransaction();
-        fragmentTransaction.add(R.id.l_all_gun, firstFragment, firstFragment.getTag());
-        fragmentTransaction.commit();
-        Fragment secondFragment = new BallisticsFragment();
-        FragmentTransaction yetAnotherFragmentTransaction = fragmentManager.beginTransaction();
-        yetAnotherFragmentTransaction.add(R.id.l_damage, secondFragment, secondFragment.getTag());
-        yetAnotherFragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            Fragment firstFragment = new GunDetailFragment();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager
+                    .beginTransaction();
+            fragmentTransaction.add(R.id.l_all_gun, firstFragment, firstFragment.getTag());
+            fragmentTransaction.commit();
+            Fragment secondFragment = new BallisticsFragment();
+            FragmentTransaction yetAnotherFragmentTransaction = fragmentManager.beginTransaction();
+            yetAnotherFragmentTransaction.add(R.id.l_damage, secondFragment, secondFragment.getTag());
+            yetAnotherFragmentTransaction.commit();
+        }
     }
     @Override
     public void onBackPressed() {

@@ -15,6 +15,8 @@ class M16SoundClickListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
           // Each click creates and starts a new player for m16, so quick taps overlap.
-          MediaPlayer.create(owner.getActivity(), R.raw.m16).start();
+          MediaPlayer mp = MediaPlayer.create(owner.getActivity(), R.raw.m16);
+          mp.setOnCompletionListener(MediaPlayer::release);
+          mp.start();
       }
   }

@@ -15,6 +15,8 @@ class M16SuppressedSoundClickListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
           // Each click creates and starts a new player for m16_supresed, so quick taps overlap.
-          MediaPlayer.create(owner.getActivity(), R.raw.m16_supresed).start();
+          MediaPlayer mp = MediaPlayer.create(owner.getActivity(), R.raw.m16_supresed);
+          mp.setOnCompletionListener(MediaPlayer::release);
+          mp.start();
         }
     }

@@ -29,17 +29,19 @@ public class M416 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.adUnit2));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        Fragment firstFragment = new GunFragment();
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager
-                .beginTransaction();
-        fragmentTransaction.add(R.id.l_all_gun, firstFragment, firstFragment.getTag());
+        if (savedInstanceState == null) {
+            Fragment firstFragment = new GunFragment();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager
+                    .beginTransaction();
+            fragmentTransaction.add(R.id.l_all_gun, firstFragment, firstFragment.getTag());
 
-        fragmentTransaction.commit();
-        Fragment secondFragment = new BallisticsFragment();
-        FragmentTransaction yetAnotherFragmentTransaction = fragmentManager.beginTransaction();
-        yetAnotherFragmentTransaction.add(R.id.l_damage, secondFragment, secondFragment.getTag());
-        yetAnotherFragmentTransaction.commit();
+            fragmentTransaction.commit();
+            Fragment secondFragment = new BallisticsFragment();
+            FragmentTransaction yetAnotherFragmentTransaction = fragmentManager.beginTransaction();
+            yetAnotherFragmentTransaction.add(R.id.l_damage, secondFragment, secondFragment.getTag());
+            yetAnotherFragmentTransaction.commit();
+        }
 
     }
 

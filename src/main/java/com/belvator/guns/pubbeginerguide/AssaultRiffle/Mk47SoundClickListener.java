@@ -16,6 +16,8 @@ class Mk47SoundClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A new MediaPlayer is created per click, so rapid taps start overlapping playbacks of
         // mk47.
-        MediaPlayer.create(owner.getActivity(), R.raw.mk47).start();
+        MediaPlayer mp = MediaPlayer.create(owner.getActivity(), R.raw.mk47);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

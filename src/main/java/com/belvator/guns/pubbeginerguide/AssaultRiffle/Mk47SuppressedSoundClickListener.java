@@ -15,6 +15,8 @@ class Mk47SuppressedSoundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Plays mk47_supresed; each click starts its own player, so taps can overlap.
-        MediaPlayer.create(owner.getActivity(), R.raw.mk47_supresed).start();
+        MediaPlayer mp = MediaPlayer.create(owner.getActivity(), R.raw.mk47_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

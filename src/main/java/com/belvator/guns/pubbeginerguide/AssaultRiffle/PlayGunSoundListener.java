@@ -19,6 +19,7 @@ class PlayGunSoundListener implements View.OnClickListener {
         // Each click creates a new player for R.raw.m416 and starts it. Earlier players are not
         // stopped, so sounds can overlap.
         sound= MediaPlayer.create(fragment.getActivity(), R.raw.m416);
+        sound.setOnCompletionListener(MediaPlayer::release);
         sound.start();
     }
 }

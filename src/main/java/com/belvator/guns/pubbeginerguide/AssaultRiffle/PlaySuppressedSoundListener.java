@@ -19,6 +19,7 @@ class PlaySuppressedSoundListener implements View.OnClickListener {
         // Every click builds and starts a new player for R.raw.m416_supresed. Earlier ones keep
         // playing, so clicks can overlap.
         sound= MediaPlayer.create(fragment.getActivity(), R.raw.m416_supresed);
+        sound.setOnCompletionListener(MediaPlayer::release);
         sound.start();
     }
 }

@@ -48,17 +48,19 @@ public class QBZ extends AppCompatActivity {
         // The ad request starts in onCreate, so it has the whole visit to load before back is
         // pressed.
         interstitialAd.loadAd(adRequest);
-        QbzFragment giag1 = new QbzFragment();
-        FragmentManager supportFragment = getSupportFragmentManager();
-        FragmentManager fl = supportFragment;
-        // Two separate transactions put QbzFragment in l_all_gun and BallisticsFragment in
-        // l_damage.
-        FragmentTransaction ft = fl.beginTransaction();
-        ft.add(R.id.l_all_gun, giag1, giag1.getTag());
-        ft.commit();
-        Fragment giag2 = new BallisticsFragment();
-        FragmentTransaction ft2 = fl.beginTransaction();
-        ft2.add(R.id.l_damage, giag2, giag2.getTag());
-        ft2.commit();
+        if (savedInstanceState == null) {
+            QbzFragment giag1 = new QbzFragment();
+            FragmentManager supportFragment = getSupportFragmentManager();
+            FragmentManager fl = supportFragment;
+            // Two separate transactions put QbzFragment in l_all_gun and BallisticsFragment in
+            // l_damage.
+            FragmentTransaction ft = fl.beginTransaction();
+            ft.add(R.id.l_all_gun, giag1, giag1.getTag());
+            ft.commit();
+            Fragment giag2 = new BallisticsFragment();
+            FragmentTransaction ft2 = fl.beginTransaction();
+            ft2.add(R.id.l_damage, giag2, giag2.getTag());
+            ft2.commit();
+        }
     }
 }

@@ -18,6 +18,7 @@ class QbzFireSoundListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         MediaPlayer fireSound = MediaPlayer.create(fragment.getActivity(), R.raw.qbz);
+        fireSound.setOnCompletionListener(MediaPlayer::release);
         fireSound.start();
     }
 }

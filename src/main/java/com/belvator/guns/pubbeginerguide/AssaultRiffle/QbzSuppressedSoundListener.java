@@ -19,6 +19,7 @@ class QbzSuppressedSoundListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         MediaPlayer suppressedFireSound = MediaPlayer.create(fragment.getActivity(), R.raw.qbz_supresed);
+        suppressedFireSound.setOnCompletionListener(MediaPlayer::release);
         suppressedFireSound.start();
     }
 }

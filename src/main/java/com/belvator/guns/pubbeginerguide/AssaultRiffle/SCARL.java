@@ -45,18 +45,20 @@ public class SCARL extends AppCompatActivity {
         AdRequest adRequest =new AdRequest.Builder().build();
         // Loading starts here, so the request has the time until back is pressed to complete.
         interstitialAd.loadAd(adRequest);
-        ScarFragment giag1=new ScarFragment();
-        FragmentManager supportFragment = getSupportFragmentManager();
-        FragmentManager fl = supportFragment;
-        // ScarFragment and BallisticsFragment are added in separate transactions, one per
-        // container.
-        FragmentTransaction ft = fl.beginTransaction();
-        ft.add(R.id.l_all_gun, giag1, giag1.getTag());
-        ft.commit();
+        if (savedInstanceState == null) {
+            ScarFragment giag1=new ScarFragment();
+            FragmentManager supportFragment = getSupportFragmentManager();
+            FragmentManager fl = supportFragment;
+            // ScarFragment and BallisticsFragment are added in separate transactions, one per
+            // container.
+            FragmentTransaction ft = fl.beginTransaction();
+            ft.add(R.id.l_all_gun, giag1, giag1.getTag());
+            ft.commit();
 
-        Fragment giag2 = new BallisticsFragment();
-        FragmentTransaction ft2 = fl.beginTransaction();
-        ft2.add(R.id.l_damage, giag2, giag2.getTag());
-        ft2.commit();
+            Fragment giag2 = new BallisticsFragment();
+            FragmentTransaction ft2 = fl.beginTransaction();
+            ft2.add(R.id.l_damage, giag2, giag2.getTag());
+            ft2.commit();
+        }
     }
 }

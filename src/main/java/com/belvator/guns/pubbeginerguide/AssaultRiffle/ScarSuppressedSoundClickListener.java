@@ -14,6 +14,8 @@ class ScarSuppressedSoundClickListener implements View.OnClickListener {
 
     @Override public void onClick(View v) {
         // A new player per click, so taps overlap; create returns null if preparation fails.
-        MediaPlayer.create(owner.getActivity(), R.raw.scar_supresed).start();
+        MediaPlayer mp = MediaPlayer.create(owner.getActivity(), R.raw.scar_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

@@ -21,6 +21,7 @@ class SuppressedSoundListener implements View.OnClickListener{
         // Every click builds and starts a new player, so rapid clicks play overlapping copies of
         // the clip.
         MediaPlayer mp=MediaPlayer.create(frg.getActivity(),R.raw.groza_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -33,16 +33,18 @@ public class CROWBAR extends AppCompatActivity
         AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        CrowbarFragment fragment = new CrowbarFragment();
-                FragmentManager fragManager = getSupportFragmentManager();
-                FragmentTransaction fragTransaction = fragManager.beginTransaction();
-                fragTransaction.add(R.id.l_all_gun, fragment, fragment.getTag());
-                fragTransaction.commit();
+        if (savedInstanceState == null) {
+            CrowbarFragment fragment = new CrowbarFragment();
+            FragmentManager fragManager = getSupportFragmentManager();
+            FragmentTransaction fragTransaction = fragManager.beginTransaction();
+            fragTransaction.add(R.id.l_all_gun, fragment, fragment.getTag());
+            fragTransaction.commit();
 
-        BallisticsFragment fragment1 = new BallisticsFragment();
-        FragmentTransaction fragTransaction1 = fragManager.beginTransaction();
-        fragTransaction1.add(R.id.l_damage, fragment1, fragment1.getTag());
-        fragTransaction1.commit();
+            BallisticsFragment fragment1 = new BallisticsFragment();
+            FragmentTransaction fragTransaction1 = fragManager.beginTransaction();
+            fragTransaction1.add(R.id.l_damage, fragment1, fragment1.getTag());
+            fragTransaction1.commit();
+        }
     }
 
     @Override

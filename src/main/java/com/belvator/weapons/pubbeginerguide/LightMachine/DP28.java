@@ -36,15 +36,17 @@ public class DP28 extends AppCompatActivity{
 		interstitialAd.setAdUnitId(getString(R.string.adUnit1));
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitialAd.loadAd(adRequest);
-		Fragment fragment1 = new GunInfoFragment();
-		FragmentManager fragmentManager = getSupportFragmentManager();
-		FragmentTransaction transaction = fragmentManager.beginTransaction();
-		transaction.add(R.id.l_all_gun, fragment1, fragment1.getTag());
-		transaction.commit();
-		Fragment fragment3 = new BallisticsFragment();
-		FragmentTransaction transaction1 = fragmentManager.beginTransaction();
-		transaction1.add(R.id.l_damage, fragment3, fragment3.getTag());
-		transaction1.commit();
+		if (savedInstanceState == null) {
+			Fragment fragment1 = new GunInfoFragment();
+			FragmentManager fragmentManager = getSupportFragmentManager();
+			FragmentTransaction transaction = fragmentManager.beginTransaction();
+			transaction.add(R.id.l_all_gun, fragment1, fragment1.getTag());
+			transaction.commit();
+			Fragment fragment3 = new BallisticsFragment();
+			FragmentTransaction transaction1 = fragmentManager.beginTransaction();
+			transaction1.add(R.id.l_damage, fragment3, fragment3.getTag());
+			transaction1.commit();
+		}
 	}
 
 	@Override

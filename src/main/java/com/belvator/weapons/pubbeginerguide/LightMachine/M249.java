@@ -36,15 +36,17 @@ public class M249 extends AppCompatActivity{
 		interstitialAd.setAdUnitId(getString(R.string.adUnit3));
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitialAd.loadAd(adRequest);
-		Fragment fragment3 = new M249Fragment();
-		FragmentManager fragmentManager = getSupportFragmentManager();
-		FragmentTransaction transaction = fragmentManager.beginTransaction();
-		transaction.add(R.id.l_all_gun, fragment3, fragment3.getTag());
-		transaction.commit();
-		Fragment fragment4 = new BallisticsFragment();
-		FragmentTransaction transaction4 = fragmentManager.beginTransaction();
-		transaction4.add(R.id.l_damage, fragment4, fragment4.getTag());
-		transaction4.commit();
+		if (savedInstanceState == null) {
+			Fragment fragment3 = new M249Fragment();
+			FragmentManager fragmentManager = getSupportFragmentManager();
+			FragmentTransaction transaction = fragmentManager.beginTransaction();
+			transaction.add(R.id.l_all_gun, fragment3, fragment3.getTag());
+			transaction.commit();
+			Fragment fragment4 = new BallisticsFragment();
+			FragmentTransaction transaction4 = fragmentManager.beginTransaction();
+			transaction4.add(R.id.l_damage, fragment4, fragment4.getTag());
+			transaction4.commit();
+		}
 	}
 
 	@Override

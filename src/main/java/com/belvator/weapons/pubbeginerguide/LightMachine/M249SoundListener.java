@@ -18,6 +18,8 @@ class M249SoundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaPlayer.create(this.fragment.getActivity(), R.raw.m249).start();
+        MediaPlayer mp = MediaPlayer.create(this.fragment.getActivity(), R.raw.m249);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

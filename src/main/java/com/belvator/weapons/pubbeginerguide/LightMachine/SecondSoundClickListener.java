@@ -19,6 +19,7 @@ class SecondSoundClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		MediaPlayer mPlayer = MediaPlayer.create(this.fragment.getActivity(), R.raw.dp28);
+		mPlayer.setOnCompletionListener(MediaPlayer::release);
 		mPlayer.start();
 	}
 }

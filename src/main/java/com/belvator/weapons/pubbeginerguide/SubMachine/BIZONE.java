@@ -46,16 +46,18 @@ public class BIZONE extends android.support.v7.app.AppCompatActivity {
 
         // Each fragment goes into its own container, l_all_gun or l_damage, through a separate
         // transaction.
-        android.support.v4.app.Fragment fragment = new GunDetailFragment();
-        android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
-        android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.l_all_gun, fragment, fragment.getTag());
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            android.support.v4.app.Fragment fragment = new GunDetailFragment();
+            android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
+            android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.l_all_gun, fragment, fragment.getTag());
+            fragmentTransaction.commit();
 
 
-        android.support.v4.app.Fragment fragment2 = new com.belvator.pubbeginerguide.BallisticsFragment();
-        android.support.v4.app.FragmentTransaction fragmentTransaction2 = fragmentManager.beginTransaction();
-        fragmentTransaction2.add(R.id.l_damage, fragment2, fragment2.getTag());
-        fragmentTransaction2.commit();
+            android.support.v4.app.Fragment fragment2 = new com.belvator.pubbeginerguide.BallisticsFragment();
+            android.support.v4.app.FragmentTransaction fragmentTransaction2 = fragmentManager.beginTransaction();
+            fragmentTransaction2.add(R.id.l_damage, fragment2, fragment2.getTag());
+            fragmentTransaction2.commit();
+        }
     }
 }

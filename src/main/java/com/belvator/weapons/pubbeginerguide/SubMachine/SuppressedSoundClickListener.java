@@ -17,6 +17,8 @@ class SuppressedSoundClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Each tap creates a new player, so rapid taps overlap. If create returns null, start
         // throws.
-        MediaPlayer.create(host.getActivity(), R.raw.tommygun_supresed).start();
+        MediaPlayer mp = MediaPlayer.create(host.getActivity(), R.raw.tommygun_supresed);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

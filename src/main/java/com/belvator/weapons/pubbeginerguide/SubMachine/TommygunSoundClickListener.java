@@ -17,6 +17,8 @@ class TommygunSoundClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Each tap creates a new player, so rapid taps overlap. If create returns null, start
         // throws.
-        MediaPlayer.create(host.getActivity(), R.raw.tommygun).start();
+        MediaPlayer mp = MediaPlayer.create(host.getActivity(), R.raw.tommygun);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

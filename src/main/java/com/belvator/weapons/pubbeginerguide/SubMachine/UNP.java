@@ -38,15 +38,17 @@ public class UNP extends android.support.v7.app.AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.adUnit3));
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        android.support.v4.app.Fragment fragment = new GunInfoFragment();
-        android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
-        android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.l_all_gun, fragment, fragment.getTag());
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            android.support.v4.app.Fragment fragment = new GunInfoFragment();
+            android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
+            android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.l_all_gun, fragment, fragment.getTag());
+            fragmentTransaction.commit();
 
-        android.support.v4.app.Fragment fragment2 = new com.belvator.pubbeginerguide.BallisticsFragment();
-        android.support.v4.app.FragmentTransaction fragmentTransaction2 = fragmentManager.beginTransaction();
-        fragmentTransaction2.add(R.id.l_damage, fragment2, fragment2.getTag());
-        fragmentTransaction2.commit();
+            android.support.v4.app.Fragment fragment2 = new com.belvator.pubbeginerguide.BallisticsFragment();
+            android.support.v4.app.FragmentTransaction fragmentTransaction2 = fragmentManager.beginTransaction();
+            fragmentTransaction2.add(R.id.l_damage, fragment2, fragment2.getTag());
+            fragmentTransaction2.commit();
+        }
     }
 }

@@ -18,6 +18,8 @@ class UziSoundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MediaPlayer.create(fragment.getActivity(), R.raw.uzi).start();
+        MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.uzi);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

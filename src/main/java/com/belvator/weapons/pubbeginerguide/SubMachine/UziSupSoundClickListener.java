@@ -18,6 +18,8 @@ class UziSupSoundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MediaPlayer.create(fragment.getActivity(), R.raw.uzi_sup).start();
+        MediaPlayer mp = MediaPlayer.create(fragment.getActivity(), R.raw.uzi_sup);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

@@ -44,6 +44,11 @@ public class BowsTest {
     }
 
     @Test
+    public void recreatingKeepsOnePageAndPanel() {
+        Screens.assertRecreatedWithTwoFragments("Bows");
+    }
+
+    @Test
     public void backAndAdCloseFinishTheScreen() throws ReflectiveOperationException {
         Screens.assertBackAndAdCloseFinish(new String[] {"Bows"}, "AdClosedListener");
     }

@@ -58,6 +58,11 @@ public class DMRsTest {
     }
 
     @Test
+    public void recreatingKeepsOnePageAndPanel() {
+        Screens.assertRecreatedWithTwoFragments(SCREENS);
+    }
+
+    @Test
     public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
         Screens.assertBackAndAdCloseFinish(SCREENS, "Mini14AdListener", "Mk14AdListener", "AdClosedListener",
                 "AdCloseListener", "CloseOnAdListener");

@@ -45,6 +45,11 @@ public class ShotGunsTest {
     }
 
     @Test
+    public void recreatingKeepsOnePageAndPanel() {
+        Screens.assertRecreatedWithTwoFragments(SCREENS);
+    }
+
+    @Test
     public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
         Screens.assertBackAndAdCloseFinish(SCREENS, "S12kAdListener", "S1897AdListener", "AdCloseListenerAd",
                 "AdCloseListener");

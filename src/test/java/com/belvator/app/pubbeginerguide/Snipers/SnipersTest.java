@@ -52,6 +52,11 @@ public class SnipersTest {
     }
 
     @Test
+    public void recreatingKeepsOnePageAndPanel() {
+        Screens.assertRecreatedWithTwoFragments(SCREENS);
+    }
+
+    @Test
     public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
         Screens.assertBackAndAdCloseFinish(SCREENS, "AdCloseListener", "CloseOnAdListener", "AdCloseListener2",
                 "AdCloseListener3", "AdClosedListener");

@@ -68,6 +68,11 @@ public class AssaultRiffleTest {
     }
 
     @Test
+    public void recreatingKeepsOnePageAndPanel() {
+        Screens.assertRecreatedWithTwoFragments(SCREENS);
+    }
+
+    @Test
     public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
         Screens.assertBackAndAdCloseFinish(SCREENS, "AkmAdCloseListener", "AugAdCloseListener",
                 "BerylAdListener", "G36CAdListener", "GrozaAdCloseListener", "AdCloseListener",

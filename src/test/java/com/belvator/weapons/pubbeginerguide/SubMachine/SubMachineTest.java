@@ -42,6 +42,11 @@ public class SubMachineTest {
 
     /** UNP's other close listener finishes it too. */
     @Test
+    public void recreatingKeepsOnePageAndPanel() {
+        Screens.assertRecreatedWithTwoFragments(SCREENS);
+    }
+
+    @Test
     public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
         Screens.assertBackAndAdCloseFinish(SCREENS, "UziAdFinisher", "UmpAdFinisher");
         Screens.assertAdCloseFinishes("UNP", "InterstitialCloseHandler");
