@@ -27,9 +27,9 @@ public class BowFragment extends Fragment {
         View view = inflater.inflate(R.layout.activity_gun, container, false);
         gunName = (TextView)view.findViewById(R.id.gun_name);
         gunImage = (ImageView)view.findViewById(R.id.gun_image);
-        souvenirButton1 = (Button)view.findViewById(R.id.sou1);
-        souvenirButton2 = (Button)view.findViewById(R.id.sou2);
-        souvenirButton3 = (Button)view.findViewById(R.id.sou3);
+        sou1Button = (Button)view.findViewById(R.id.sou1);
+        sou2Button = (Button)view.findViewById(R.id.sou2);
+        sou3Button = (Button)view.findViewById(R.id.sou3);
         description = (TextView)view.findViewById(R.id.description);
         compareButton = (TextView)view.findViewById(R.id.compare);
 
@@ -63,11 +63,11 @@ public class BowFragment extends Fragment {
 
         compareButton.setOnClickListener(new CompareClickListener(this));
 
-        souvenirButton1.setOnClickListener(new AttachmentClickListener(this));
+        sou1Button.setOnClickListener(new AttachmentClickListener(this));
 
-        souvenirButton2.setOnClickListener(new SoundClickListener(this));
+        sou2Button.setOnClickListener(new SoundClickListener(this));
 
-        souvenirButton3.setOnClickListener(new DisableButtonListener(this));
+        sou3Button.setOnClickListener(new DisableButtonListener(this));
 
         gunName.setText(R.string.bows_name);
         property1.setText(R.string.type2);
@@ -95,7 +95,7 @@ public class BowFragment extends Fragment {
     LinearLayout leftRow1;
     /**
      * Dialog fields, filled from att.xml by AttachmentClickListener and not from this fragment's
-     * layout. They are null until the first click on souvenirButton1.
+     * layout. They are null until the first click on sou1Button.
      */
     LinearLayout leftRow2;
     LinearLayout leftRow3;
@@ -170,9 +170,9 @@ public class BowFragment extends Fragment {
      * Main page fields, all assigned in onCreateView.
      */
     ImageView gunImage;
-    Button souvenirButton1;
-    Button souvenirButton2;
-    Button souvenirButton3;
+    Button sou1Button;
+    Button sou2Button;
+    Button sou3Button;
     Button ammoButton;
     TextView description;
     TextView compareButton;

@@ -3,7 +3,7 @@ package com.belvator.app.pubbeginerguide.Bowsa;
 import android.view.View;
 
 /**
- * Disables souvenirButton3 on its first click. It stays disabled for as long as this view exists.
+ * Disables sou3Button on its first click. It stays disabled for as long as this view exists.
  */
 class DisableButtonListener implements View.OnClickListener {
 
@@ -16,6 +16,6 @@ class DisableButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        fragment.souvenirButton3.setEnabled(false);
+        fragment.sou3Button.setEnabled(false);
     }
 }

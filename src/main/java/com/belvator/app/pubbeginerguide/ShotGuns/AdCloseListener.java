@@ -1,7 +1,7 @@
 package com.belvator.app.pubbeginerguide.ShotGuns;
 
 /**
- * Finishes the held SaweOff activity after the superclass a() callback completes.
+ * Finishes the held SaweOff activity after the superclass onAdClosed() callback completes.
  */
 class AdCloseListener extends com.google.android.gms.ads.AdListener {
     final SaweOff activity;

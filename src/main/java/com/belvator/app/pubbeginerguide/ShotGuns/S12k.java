@@ -51,7 +51,7 @@ public class S12k extends AppCompatActivity {
             // using a fragment transaction.
 
             if (savedInstanceState == null) {
-                Fragment fragment = new GunFragment();
+                Fragment fragment = new S12kFragment();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.add(R.id.l_all_gun, fragment, fragment.getTag());

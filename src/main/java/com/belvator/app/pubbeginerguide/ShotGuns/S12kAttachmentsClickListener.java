@@ -12,9 +12,9 @@ import com.belvator.pubbeginerguide.R;
  * applyAttachmentVisibility then picks which rows show.
  */
 class S12kAttachmentsClickListener implements View.OnClickListener {
-    final GunFragment gunFragment;
+    final S12kFragment gunFragment;
 
-    S12kAttachmentsClickListener(GunFragment gunFragment) {
+    S12kAttachmentsClickListener(S12kFragment gunFragment) {
         this.gunFragment = gunFragment;
     }
 
@@ -27,7 +27,7 @@ class S12kAttachmentsClickListener implements View.OnClickListener {
         builder.setView(dialogLayout);
         // Each ID group fills one field group: lr1-lr7 go to lowerRow, ur1-ur10 to upperRow,
         // mg1-mg16 to magRow, mm1-mm12 to modRow and st1-st6 to stockRow. A row added to
-        // R.layout.att needs a matching field here and in GunFragment.
+        // R.layout.att needs a matching field here and in S12kFragment.
         gunFragment.lowerRow1 = (LinearLayout) dialogLayout.findViewById(R.id.lr1);
         gunFragment.lowerRow2 = (LinearLayout) dialogLayout.findViewById(R.id.lr2);
         gunFragment.lowerRow3 = (LinearLayout) dialogLayout.findViewById(R.id.lr3);

@@ -6,9 +6,9 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 class S12kSoundClickListener implements View.OnClickListener {
-    final GunFragment gunFragment;
+    final S12kFragment gunFragment;
 
-    S12kSoundClickListener(GunFragment gunFragment) {
+    S12kSoundClickListener(S12kFragment gunFragment) {
         this.gunFragment = gunFragment;
     }
 

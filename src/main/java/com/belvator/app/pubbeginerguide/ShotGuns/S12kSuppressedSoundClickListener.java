@@ -6,9 +6,9 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 class S12kSuppressedSoundClickListener implements View.OnClickListener {
-    final GunFragment gunFragment;
+    final S12kFragment gunFragment;
 
-    S12kSuppressedSoundClickListener(GunFragment gunFragment) {
+    S12kSuppressedSoundClickListener(S12kFragment gunFragment) {
         this.gunFragment = gunFragment;
     }
 

@@ -52,7 +52,7 @@ public class S1897 extends AppCompatActivity {
             // using a fragment transaction.
 
             if (savedInstanceState == null) {
-                Fragment fragment = new ShotGunFragment();
+                Fragment fragment = new S1897Fragment();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.add(R.id.l_all_gun, fragment, fragment.getTag());

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * Opens the attachments dialog for the S1897 page and binds its rows onto ShotGunFragment before
+ * Opens the attachments dialog for the S1897 page and binds its rows onto S1897Fragment before
  * updateAttachmentVisibility is called.
  */
 class S1897AttachmentsClickListener implements View.OnClickListener {
-    final ShotGunFragment fragment;
+    final S1897Fragment fragment;
 
-    S1897AttachmentsClickListener(ShotGunFragment fragment) {
+    S1897AttachmentsClickListener(S1897Fragment fragment) {
         this.fragment = fragment;
     }
 
@@ -26,7 +26,7 @@ class S1897AttachmentsClickListener implements View.OnClickListener {
         final View dialogLayout = fragment.getLayoutInflater().inflate(R.layout.att, null);
         builder.setView(dialogLayout);
         // Here the lr IDs fill lowerRail1-7 and the st IDs fill stock1-6, unlike the names
-        // GunFragment uses. Keep the counts in step with R.layout.att.
+        // S12kFragment uses. Keep the counts in step with R.layout.att.
         fragment.lowerRail1 = (LinearLayout) dialogLayout.findViewById(R.id.lr1);
         fragment.lowerRail2 = (LinearLayout) dialogLayout.findViewById(R.id.lr2);
         fragment.lowerRail3 = (LinearLayout) dialogLayout.findViewById(R.id.lr3);

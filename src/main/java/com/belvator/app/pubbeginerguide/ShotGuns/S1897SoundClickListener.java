@@ -6,9 +6,9 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 class S1897SoundClickListener implements View.OnClickListener {
-    final ShotGunFragment fragment;
+    final S1897Fragment fragment;
 
-    S1897SoundClickListener(ShotGunFragment fragment) {
+    S1897SoundClickListener(S1897Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -28,7 +28,7 @@ public class S686 extends AppCompatActivity {
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
                 // No finish() call is made on this path.
-                interstitialAd.setAdListener(new AdCloseListenerAd(this));
+                interstitialAd.setAdListener(new S686AdListener(this));
 
             } else {
                 finish();
@@ -50,7 +50,7 @@ public class S686 extends AppCompatActivity {
             // using a fragment transaction.
 
             if (savedInstanceState == null) {
-                Fragment fragment = new GunDetailFragment();
+                Fragment fragment = new S686Fragment();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // getTag() of a new, unadded fragment is null, so both fragments are added without a

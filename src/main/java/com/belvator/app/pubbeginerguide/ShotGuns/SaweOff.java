@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Host screen for ShotgunDetailFragment plus a BallisticsFragment.
+ * Host screen for SawedOffFragment plus a BallisticsFragment.
  */
 public class SaweOff extends AppCompatActivity {
 
@@ -53,7 +53,7 @@ public class SaweOff extends AppCompatActivity {
         // using a fragment transaction.
 
         if (savedInstanceState == null) {
-            Fragment fragment = new ShotgunDetailFragment();
+            Fragment fragment = new SawedOffFragment();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(R.id.l_all_gun, fragment, fragment.getTag());

@@ -6,9 +6,9 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 class SawedOffSoundListener implements android.view.View.OnClickListener{
-    final ShotgunDetailFragment fragment;
+    final SawedOffFragment fragment;
 
-    SawedOffSoundListener(ShotgunDetailFragment fragment) {
+    SawedOffSoundListener(SawedOffFragment fragment) {
         this.fragment = fragment;
     }
 

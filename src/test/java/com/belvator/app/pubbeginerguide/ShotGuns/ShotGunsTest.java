@@ -51,7 +51,7 @@ public class ShotGunsTest {
 
     @Test
     public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
-        Screens.assertBackAndAdCloseFinish(SCREENS, "S12kAdListener", "S1897AdListener", "AdCloseListenerAd",
+        Screens.assertBackAndAdCloseFinish(SCREENS, "S12kAdListener", "S1897AdListener", "S686AdListener",
                 "AdCloseListener");
     }
 }

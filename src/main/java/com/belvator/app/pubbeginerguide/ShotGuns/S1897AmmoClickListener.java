@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Clicks on the attached view have no effect; the fragment is only stored.
  */
-class S1897PlaceholderClickListener implements View.OnClickListener {
-    final ShotGunFragment fragment;
+class S1897AmmoClickListener implements View.OnClickListener {
+    final S1897Fragment fragment;
 
-    S1897PlaceholderClickListener(ShotGunFragment fragment) {
+    S1897AmmoClickListener(S1897Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -3,13 +3,13 @@ package com.belvator.app.pubbeginerguide.ShotGuns;
 import android.view.View;
 
 // Click listener that does nothing.
-class ShotgunPlaceholderListenerB implements View.OnClickListener
+class S12kCompareClickListener implements View.OnClickListener
 {
     /**
      * Here too the stored fragment goes unused and a click changes nothing.
      */
-    final GunFragment fragment;
-    ShotgunPlaceholderListenerB(final GunFragment fragment) { this.fragment = fragment; }
+    final S12kFragment fragment;
+    S12kCompareClickListener(final S12kFragment fragment) { this.fragment = fragment; }
 
     @Override
     public void onClick(final View v) {

@@ -11,9 +11,9 @@ import com.belvator.pubbeginerguide.R;
  * Builds a new attachment dialog on every click and rebinds the host's attachment fields to that
  * dialog's views.
  */
-class AttachmentDialogListener implements View.OnClickListener {
-    final GunDetailFragment f;
-    AttachmentDialogListener(GunDetailFragment f){this.f = f;}
+class S686AttachmentsClickListener implements View.OnClickListener {
+    final S686Fragment f;
+    S686AttachmentsClickListener(S686Fragment f){this.f = f;}
     @Override
     public void onClick(View v) {
         android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(f.getActivity());

@@ -7,9 +7,9 @@ import com.belvator.pubbeginerguide.R;
 /**
  * Each click creates its own player, so rapid repeated clicks overlap playback.
  */
-class SoundClickListener implements View.OnClickListener {
-    final GunDetailFragment host;
-    SoundClickListener(GunDetailFragment host){this.host = host;}
+class S686SoundClickListener implements View.OnClickListener {
+    final S686Fragment host;
+    S686SoundClickListener(S686Fragment host){this.host = host;}
     @Override
     public void onClick(View v) {
         // MediaPlayer.create returns null if the sound cannot be prepared, and start() then

@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail page for the S12K shotgun. Stats come from string resources, and the fields below also
  * hold the attachments dialog's views.
  */
-public class GunFragment extends android.support.v4.app.Fragment {
+public class S12kFragment extends android.support.v4.app.Fragment {
     TextView gunName;
     ImageView gunImage;
     Button sourceButton1;
@@ -106,8 +106,8 @@ public class GunFragment extends android.support.v4.app.Fragment {
         ammoButton.setBackgroundResource(R.drawable.amu_12gauge);
         // Each listener keeps this fragment so it can reach the fields above after onCreateView
         // returns.
-        ammoButton.setOnClickListener(new ShotgunPlaceholderListener(this));
-        compareText.setOnClickListener(new ShotgunPlaceholderListenerB(this));
+        ammoButton.setOnClickListener(new S12kAmmoClickListener(this));
+        compareText.setOnClickListener(new S12kCompareClickListener(this));
 
         sourceButton1.setOnClickListener(new S12kAttachmentsClickListener(this));
         sourceButton2.setOnClickListener(new S12kSoundClickListener(this));

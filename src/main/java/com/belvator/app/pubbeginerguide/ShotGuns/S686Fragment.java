@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail screen for a single shotgun. The image, ammo icon and every stat text come from fixed
  * s686 and type6 resources, so nothing depends on fragment arguments or saved state.
  */
-public class GunDetailFragment extends android.support.v4.app.Fragment {
+public class S686Fragment extends android.support.v4.app.Fragment {
 
     Button sourceButton2, sourceButton3, sourceButton1;
     ImageView gunImage;
@@ -60,10 +60,10 @@ gunName=(TextView) view.findViewById(R.id.gun_name);
         gunImage.setImageResource(R.drawable.sg_s686);
         ammoButton=(Button)view.findViewById(R.id.ammm);
         ammoButton.setBackgroundResource(R.drawable.amu_12gauge);
-        ammoButton.setOnClickListener(new PlaceholderClickListener(this));
-        compareView.setOnClickListener(new SilentClickListener(this));
-        sourceButton1.setOnClickListener(new AttachmentDialogListener(this));
-        sourceButton2.setOnClickListener(new SoundClickListener(this));
+        ammoButton.setOnClickListener(new S686AmmoClickListener(this));
+        compareView.setOnClickListener(new S686CompareClickListener(this));
+        sourceButton1.setOnClickListener(new S686AttachmentsClickListener(this));
+        sourceButton2.setOnClickListener(new S686SoundClickListener(this));
         sourceButton3.setOnClickListener(new ReplaySoundClickListener(this));
         // All labels come from string resources, so translations follow the device locale without
         // code changes.

@@ -16,7 +16,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail page for the sawed-off: fills the shared gun layout with its strings and wires the sound,
  * compare and ammo buttons.
  */
-public class ShotgunDetailFragment extends Fragment {
+public class SawedOffFragment extends Fragment {
     /**
      * Fields are package-private so listeners in this package can read and set them.
      */
@@ -37,9 +37,9 @@ public class ShotgunDetailFragment extends Fragment {
     TextView gunNameText;
     TextView impactText;
     ImageView gunImageView;
-    Button sound1Button;
-    Button sound2Button;
-    Button sound3Button;
+    Button sou1Button;
+    Button sou2Button;
+    Button sou3Button;
     Button ammoButton;
     TextView stockText;
     TextView muzzleText;
@@ -118,9 +118,9 @@ public class ShotgunDetailFragment extends Fragment {
         final View rootView = inflater.inflate(R.layout.activity_gun, container, false);
         gunNameText = (TextView) rootView.findViewById(R.id.gun_name);
         gunImageView = (ImageView) rootView.findViewById(R.id.gun_image);
-        sound1Button = rootView.findViewById(R.id.sou1);
-        sound2Button = rootView.findViewById(R.id.sou2);
-        sound3Button = rootView.findViewById(R.id.sou3);
+        sou1Button = rootView.findViewById(R.id.sou1);
+        sou2Button = rootView.findViewById(R.id.sou2);
+        sou3Button = rootView.findViewById(R.id.sou3);
         descriptionText = (TextView) rootView.findViewById(R.id.description);
         compareText = (TextView) rootView.findViewById(R.id.compare);
         // The propertyN ids map to rows in activity_gun; property6 is not bound on this page.
@@ -146,12 +146,12 @@ public class ShotgunDetailFragment extends Fragment {
         gunImageView.setImageResource(R.drawable.sg_sawed_off);
         ammoButton = (Button) rootView.findViewById(R.id.ammm);
         ammoButton.setBackgroundResource(R.drawable.amu_12gauge);
-        ammoButton.setOnClickListener(new PlaceholderClickListener2(this));
+        ammoButton.setOnClickListener(new SawedOffAmmoClickListener(this));
 
-        compareText.setOnClickListener(new IdleClickListener(this));
-       sound1Button.setOnClickListener(new AttachmentDialogListener2(this));
-        sound2Button.setOnClickListener(new SawedOffSoundListener(this));
-        sound3Button.setOnClickListener(new ShotgunSoundListener(this));
+        compareText.setOnClickListener(new SawedOffCompareClickListener(this));
+       sou1Button.setOnClickListener(new SawedOffAttachmentsClickListener(this));
+        sou2Button.setOnClickListener(new SawedOffSoundListener(this));
+        sou3Button.setOnClickListener(new SawedOffReplaySoundListener(this));
         // All texts come from string resources, so they follow the locale set on the hosting
         // activity's context.
         gunNameText.setText(R.string.sawedoff_name);

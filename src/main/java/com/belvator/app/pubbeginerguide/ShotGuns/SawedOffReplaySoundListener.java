@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.belvator.pubbeginerguide.R;
 
-class ShotgunSoundListener implements View.OnClickListener
+class SawedOffReplaySoundListener implements View.OnClickListener
 {
-    final ShotgunDetailFragment fragment;
-    ShotgunSoundListener(final ShotgunDetailFragment fragment) { this.fragment = fragment; }
+    final SawedOffFragment fragment;
+    SawedOffReplaySoundListener(final SawedOffFragment fragment) { this.fragment = fragment; }
 
     @Override
     public void onClick(final View v) {

@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Shows one fixed shotgun. Every image, icon and text below comes from compile-time resources, so
  * nothing varies between instances.
  */
-public class ShotGunFragment extends android.support.v4.app.Fragment {
+public class S1897Fragment extends android.support.v4.app.Fragment {
     TextView gunName, type,range,fireMode,bulletType,bulletSpeed,
             shotTime,magazine, extendedMagazine, normalReload, quickReload,
             rarity,attachmentSite,description, pickupDelay,readyDelay,capacity,impact,compare,
@@ -71,15 +71,15 @@ public class ShotGunFragment extends android.support.v4.app.Fragment {
         ammo.setBackgroundResource(R.drawable.amu_12gauge);
         // Each listener keeps a reference to this fragment, so the fragment stays reachable for as
         // long as these views are.
-        ammo.setOnClickListener(new S1897PlaceholderClickListener(this));
+        ammo.setOnClickListener(new S1897AmmoClickListener(this));
 
-        compare.setOnClickListener(new S1897NoOpClickListener(this));
+        compare.setOnClickListener(new S1897CompareClickListener(this));
 
         source1.setOnClickListener(new S1897AttachmentsClickListener(this));
 
         source2.setOnClickListener(new S1897SoundClickListener(this));
 
-        source3.setOnClickListener(new S1897SoundPreviewClickListener(this));
+        source3.setOnClickListener(new S1897ReplaySoundClickListener(this));
 
         // All labels use s1897 strings except type, which takes the shared type6 string.
         gunName.setText(R.string.s1897_name);

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Keeps the fragment but ignores clicks, so its view stays inert.
  */
-class PlaceholderClickListener2  implements android.view.View.OnClickListener {
-     final ShotgunDetailFragment fragment;
+class SawedOffAmmoClickListener  implements android.view.View.OnClickListener {
+     final SawedOffFragment fragment;
 
-    PlaceholderClickListener2(ShotgunDetailFragment fragment) {
+    SawedOffAmmoClickListener(SawedOffFragment fragment) {
         this.fragment = fragment;
     }
 

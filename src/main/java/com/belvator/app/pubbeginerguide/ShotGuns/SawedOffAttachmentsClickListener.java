@@ -11,10 +11,10 @@ import com.belvator.pubbeginerguide.R;
  * Shows the attachment dialog and binds its rows to the fragment so their
  * visibility can be updated before the dialog is shown.
  */
-class AttachmentDialogListener2 implements android.view.View.OnClickListener {
-    final ShotgunDetailFragment fragment;
+class SawedOffAttachmentsClickListener implements android.view.View.OnClickListener {
+    final SawedOffFragment fragment;
 
-    AttachmentDialogListener2(ShotgunDetailFragment fragment) {
+    SawedOffAttachmentsClickListener(SawedOffFragment fragment) {
         this.fragment = fragment;
     }
 

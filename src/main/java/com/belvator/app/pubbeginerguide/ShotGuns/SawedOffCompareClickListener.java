@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Clicks are accepted and ignored, and the fragment reference is never read.
  */
-class IdleClickListener implements android.view.View.OnClickListener {
-    final ShotgunDetailFragment fragment;
+class SawedOffCompareClickListener implements android.view.View.OnClickListener {
+    final SawedOffFragment fragment;
 
-    IdleClickListener(ShotgunDetailFragment fragment) {
+    SawedOffCompareClickListener(SawedOffFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -2,9 +2,9 @@ package com.belvator.app.pubbeginerguide.ShotGuns;
 
 import android.view.View;
 
-class PlaceholderClickListener implements View.OnClickListener {
-    final GunDetailFragment host;
-    PlaceholderClickListener(GunDetailFragment host){this.host = host;}
+class S686AmmoClickListener implements View.OnClickListener {
+    final S686Fragment host;
+    S686AmmoClickListener(S686Fragment host){this.host = host;}
     /**
      * Clicks are ignored. The host is stored but never read.
      */

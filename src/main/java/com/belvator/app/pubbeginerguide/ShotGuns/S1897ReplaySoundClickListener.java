@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.belvator.pubbeginerguide.R;
 
-class S1897SoundPreviewClickListener implements View.OnClickListener {
-    final ShotGunFragment fragment;
+class S1897ReplaySoundClickListener implements View.OnClickListener {
+    final S1897Fragment fragment;
 
-    S1897SoundPreviewClickListener(ShotGunFragment fragment) {
+    S1897ReplaySoundClickListener(S1897Fragment fragment) {
         this.fragment = fragment;
     }
 
