@@ -91,15 +91,15 @@ public class FlareGunFragment extends Fragment {
         // назначим кнопке амуниции картинку и слушатель
         ammo = (Button) v.findViewById(R.id.ammm);
         ammo.setBackgroundResource(R.drawable.amu_flare);
-        ammo.setOnClickListener(new NoopClickListener(this));
+        ammo.setOnClickListener(new FlareAmmoClickListener(this));
 
         // назначим остальным кнопкам слушатели
-        compare.setOnClickListener(new NoopClickListener2(this));
+        compare.setOnClickListener(new FlareCompareClickListener(this));
         // Each listener keeps a reference to this fragment, so the buttons keep it reachable while
         // the view exists.
-        source1.setOnClickListener(new NoopClickListener3(this));
+        source1.setOnClickListener(new FlareAttachmentsClickListener(this));
         source2.setOnClickListener(new PlayFlareListener(this));
-        source3.setOnClickListener(new DisableAmmoButtonListener(this));
+        source3.setOnClickListener(new DisableButtonListener(this));
 
         // зададим текст
         gunName.setText(R.string.flare_name);

@@ -58,7 +58,7 @@ public class P1911 extends AppCompatActivity {
 
 
         if (savedInstanceState == null) {
-            Fragment fragment = new GunDetailFragment();
+            Fragment fragment = new P1911Fragment();
 
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction =  fragmentManager.beginTransaction();

@@ -30,8 +30,8 @@ public class P92 extends AppCompatActivity{
             interstitialAd.show();
 
             // finish is not called on this branch, so the activity stays open unless
-            // AdClosedFinisher closes it.
-            interstitialAd.setAdListener(new AdClosedFinisher(this));
+            // P92AdListener closes it.
+            interstitialAd.setAdListener(new P92AdListener(this));
         }
         else
         {
@@ -59,7 +59,7 @@ public class P92 extends AppCompatActivity{
 
 
         if (savedInstanceState == null) {
-            Fragment fragment = new GunFragment();
+            Fragment fragment = new P92Fragment();
 
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction =  fragmentManager.beginTransaction();

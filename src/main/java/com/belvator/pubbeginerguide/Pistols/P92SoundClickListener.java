@@ -9,9 +9,9 @@ import com.belvator.pubbeginerguide.R;
  * Each click creates a fresh player for the p92 sound, so rapid taps can overlap.
  */
 class P92SoundClickListener implements View.OnClickListener {
-    final GunFragment owner;
+    final P92Fragment owner;
 
-    P92SoundClickListener(GunFragment owner) {
+    P92SoundClickListener(P92Fragment owner) {
         this.owner = owner;
     }
 

@@ -9,9 +9,9 @@ import com.belvator.pubbeginerguide.R;
  * Each click creates a fresh player for the suppressed p92 sound, so taps can overlap.
  */
 class P92SuppressedSoundListener implements View.OnClickListener {
-    final GunFragment owner;
+    final P92Fragment owner;
 
-    P92SuppressedSoundListener(GunFragment owner) {
+    P92SuppressedSoundListener(P92Fragment owner) {
         this.owner = owner;
     }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Hosts GunInfoFragment and a ballistics fragment. When the interstitial branch is taken, back
+ * Hosts R1895Fragment and a ballistics fragment. When the interstitial branch is taken, back
  * does not close the screen directly.
  */
 public class R189 extends AppCompatActivity {
@@ -30,7 +30,7 @@ public class R189 extends AppCompatActivity {
 
             // finish is not called on this branch, so the activity stays open unless this listener
             // closes it.
-            interstitialAd.setAdListener(new AdCloseFinishListener(this));
+            interstitialAd.setAdListener(new R1895AdListener(this));
         }
         else
         {
@@ -59,7 +59,7 @@ public class R189 extends AppCompatActivity {
 
 
         if (savedInstanceState == null) {
-            Fragment fragment = new GunInfoFragment();
+            Fragment fragment = new R1895Fragment();
 
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction =  fragmentManager.beginTransaction();

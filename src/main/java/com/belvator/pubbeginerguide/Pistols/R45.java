@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Hosts GunFragment2 and a ballistics fragment. When the interstitial branch is taken, back closes
+ * Hosts R45Fragment and a ballistics fragment. When the interstitial branch is taken, back closes
  * the screen only through the ad listener.
  */
 public class R45 extends AppCompatActivity {
@@ -60,7 +60,7 @@ public class R45 extends AppCompatActivity {
 
 
         if (savedInstanceState == null) {
-            Fragment fragment = new GunFragment2();
+            Fragment fragment = new R45Fragment();
 
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();

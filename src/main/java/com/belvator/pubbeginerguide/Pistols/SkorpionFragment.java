@@ -90,11 +90,11 @@ public class SkorpionFragment extends android.support.v4.app.Fragment {
     LinearLayout sectionRow42;
     LinearLayout sectionRow43;
     LinearLayout sectionRow44;
-    Button soundButton1;
+    Button sou1Button;
     LinearLayout sectionRow45;
-    Button soundButton2;
+    Button sou2Button;
     LinearLayout sectionRow46;
-    Button soundButton3;
+    Button sou3Button;
     LinearLayout sectionRow47;
     LinearLayout sectionRow48;
     LinearLayout sectionRow49;
@@ -113,9 +113,9 @@ public class SkorpionFragment extends android.support.v4.app.Fragment {
         gunImage = (ImageView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.gun_image); // Picture of gun
         // The three sound buttons are sou1, sou2 and sou3, and they get their listeners below in
         // that same order.
-        soundButton1 = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou1);
-        soundButton2 = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou2);
-        soundButton3 = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou3);
+        sou1Button = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou1);
+        sou2Button = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou2);
+        sou3Button = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou3);
         descriptionLabel = (TextView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.description); // Description
         compareLabel = (TextView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.compare); // Comparing options
         typeLabel = (TextView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.property1); // Type of gun
@@ -149,11 +149,11 @@ public class SkorpionFragment extends android.support.v4.app.Fragment {
         ammoButton = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.ammm);
         ammoButton.setBackgroundResource(com.belvator.pubbeginerguide.R.drawable.amu_9mm);
         // Every listener gets this fragment, so each one is tied to this instance and its views.
-        ammoButton.setOnClickListener(new SkorpionNoOpClickListener(this));
-        compareLabel.setOnClickListener(new SkorpionNoOpClickListener2(this));
-        soundButton1.setOnClickListener(new SkorpionAttachmentsClickListener(this));
-        soundButton2.setOnClickListener(new SkorpionUziSoundClickListener(this));
-        soundButton3.setOnClickListener(new SkorpionUziSuppressedSoundClickListener(this));
+        ammoButton.setOnClickListener(new SkorpionAmmoClickListener(this));
+        compareLabel.setOnClickListener(new SkorpionCompareClickListener(this));
+        sou1Button.setOnClickListener(new SkorpionAttachmentsClickListener(this));
+        sou2Button.setOnClickListener(new SkorpionUziSoundClickListener(this));
+        sou3Button.setOnClickListener(new SkorpionUziSuppressedSoundClickListener(this));
 
         gunName.setText(com.belvator.pubbeginerguide.R.string.skorpion_name);
 

@@ -77,7 +77,7 @@ public class PistolsTest {
     @Test
     public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
         Screens.assertBackAndAdCloseFinish(SCREENS, "DeaglAdListener", "AdCloseListener", "P18CAdListener",
-                "P1911AdListener", "AdClosedFinisher", "AdCloseFinishListener", "R45AdCloseListener",
+                "P1911AdListener", "P92AdListener", "R1895AdListener", "R45AdCloseListener",
                 "SkorpionAdListener");
     }
 }

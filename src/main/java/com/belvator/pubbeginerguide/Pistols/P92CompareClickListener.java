@@ -1,0 +1,18 @@
+package com.belvator.pubbeginerguide.Pistols;
+
+import android.view.View;
+
+/**
+ * Click handler with an empty body. Clicking the bound view has no effect.
+ */
+class P92CompareClickListener implements View.OnClickListener {
+    final P92Fragment owner;
+
+    P92CompareClickListener(P92Fragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}
