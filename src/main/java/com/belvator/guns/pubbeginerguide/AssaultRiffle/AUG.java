@@ -26,7 +26,7 @@ public class AUG extends  AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back goes through the interstitial only when b() is true; AugAdCloseListener is attached
+        // Back goes through the interstitial only when isLoaded() is true; AugAdCloseListener is attached
         // after show(), and otherwise the activity finishes at once.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
@@ -47,10 +47,10 @@ public class AUG extends  AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.adUnit2));
         interstitialAd.loadAd(new AdRequest.Builder().build());
         
-        // This screen reuses the shared activity_all_gun layout, with AssaultRiffleFragment in the
+        // This screen reuses the shared activity_all_gun layout, with AugFragment in the
         // upper container and ballistics below.
         if (savedInstanceState == null) {
-            AssaultRiffleFragment f = new AssaultRiffleFragment();
+            AugFragment f = new AugFragment();
             FragmentManager m = getSupportFragmentManager();
             FragmentTransaction t = m.beginTransaction();
             t.add(R.id.l_all_gun, f, f.getTag());

@@ -1,7 +1,7 @@
 package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 
 /**
- * Finishes the SCARL activity after the superclass's a() has run.
+ * Finishes the SCARL activity after the superclass's onAdClosed() has run.
  */
 class AdCloseCallback extends com.google.android.gms.ads.AdListener {
     final SCARL activity;

@@ -3,7 +3,7 @@ package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Finishes the M16A4 screen when a() fires.
+ * Finishes the M16A4 screen when onAdClosed() fires.
  */
 class AdCloseListener extends AdListener {
         final M16A4 activity;
@@ -14,7 +14,7 @@ class AdCloseListener extends AdListener {
 
         @Override
         public void onAdClosed() {
-          // The base a() runs first, then the activity finishes.
+          // The base onAdClosed() runs first, then the activity finishes.
           super.onAdClosed();
         activity.finish();
        }

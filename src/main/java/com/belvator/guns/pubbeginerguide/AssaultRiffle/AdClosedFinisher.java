@@ -3,7 +3,7 @@ package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Finishes the M416 activity from a(), after the superclass handling has run.
+ * Finishes the M416 activity from onAdClosed(), after the superclass handling has run.
  */
 class AdClosedFinisher extends AdListener {
     final M416 activity;

@@ -152,7 +152,7 @@ public class AkmFragment extends Fragment {
         this.compareText.setOnClickListener(new AkmSpacerClickListener(this));
         this.sourceButton1.setOnClickListener(new AkmAttachmentsDialogClickListener(this));
         this.sourceButton2.setOnClickListener(new AkmSoundClickListener(this));
-        this.sourceButton3.setOnClickListener(new AkmSourceThreeListener(this));
+        this.sourceButton3.setOnClickListener(new AkmSuppressedSoundClickListener(this));
         this.gunName.setText(R.string.akm_name);
         // type1 is shared with the MK47 screen, so editing it affects both.
         this.propertyText1.setText(R.string.type1);

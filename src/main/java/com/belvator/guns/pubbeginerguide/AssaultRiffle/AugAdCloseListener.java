@@ -3,7 +3,7 @@ package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * When a() fires, this calls super.onAdClosed() first and then finishes the AUG activity.
+ * When onAdClosed() fires, this calls super.onAdClosed() first and then finishes the AUG activity.
  */
 class AugAdCloseListener extends AdListener {
     final AUG activity;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * Opens the attachments dialog for AssaultRiffleFragment and stores views from the att layout in
+ * Opens the attachments dialog for AugFragment and stores views from the att layout in
  * that fragment's fields.
  */
 class AugAttachmentsListener implements View.OnClickListener {
-    final AssaultRiffleFragment fragment;
+    final AugFragment fragment;
 
-    AugAttachmentsListener(AssaultRiffleFragment fragment) {
+    AugAttachmentsListener(AugFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -9,9 +9,9 @@ import com.belvator.pubbeginerguide.R;
  * Plays the AUG fire sound. Each click creates a new MediaPlayer, so repeated clicks overlap.
  */
 class AugFireSoundListener implements View.OnClickListener {
-    final AssaultRiffleFragment fragment;
+    final AugFragment fragment;
 
-    AugFireSoundListener(AssaultRiffleFragment fragment) {
+    AugFireSoundListener(AugFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -10,9 +10,9 @@ import com.belvator.pubbeginerguide.R;
  * overlap.
  */
 class AugSuppressedSoundListener implements View.OnClickListener {
-    final AssaultRiffleFragment fragment;
+    final AugFragment fragment;
 
-    AugSuppressedSoundListener(AssaultRiffleFragment fragment) {
+    AugSuppressedSoundListener(AugFragment fragment) {
         this.fragment = fragment;
     }
 

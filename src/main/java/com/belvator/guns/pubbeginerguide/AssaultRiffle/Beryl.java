@@ -30,7 +30,7 @@ public class Beryl extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back shows the interstitial when b() is true and attaches BerylAdListener; if b() is
+        // Back shows the interstitial when isLoaded() is true and attaches BerylAdListener; if isLoaded() is
         // false, the activity finishes directly.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();

@@ -3,7 +3,7 @@ package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * When a() fires, the superclass runs first, then the held Beryl activity finishes.
+ * When onAdClosed() fires, the superclass runs first, then the held Beryl activity finishes.
  */
 class BerylAdListener extends AdListener {
     final Beryl activity;

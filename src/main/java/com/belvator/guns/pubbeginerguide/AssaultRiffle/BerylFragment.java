@@ -83,8 +83,8 @@ public class BerylFragment extends Fragment {
         ammoButton.setBackgroundResource(R.drawable.amu_7_62mm);
         // Each listener holds this fragment, which keeps it reachable while the view keeps the
         // listener.
-        ammoButton.setOnClickListener(new NoOpTargetClickListener(this));
-        compareView.setOnClickListener(new NoOpTargetAltClickListener(this));
+        ammoButton.setOnClickListener(new BerylAmmoClickListener(this));
+        compareView.setOnClickListener(new BerylCompareClickListener(this));
 
         sou1Button.setOnClickListener(new ShowTargetAttachmentsListener(this));
         sou2Button.setOnClickListener(new BerylSoundClickListener(this));

@@ -30,7 +30,7 @@ public class G36C extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back shows the interstitial and attaches G36CAdListener when b() is true; otherwise the
+        // Back shows the interstitial and attaches G36CAdListener when isLoaded() is true; otherwise the
         // activity finishes immediately.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();

@@ -3,7 +3,7 @@ package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * When a() fires, the superclass runs first, then the held G36C activity finishes.
+ * When onAdClosed() fires, the superclass runs first, then the held G36C activity finishes.
  */
 class G36CAdListener extends AdListener {
     final G36C activity;

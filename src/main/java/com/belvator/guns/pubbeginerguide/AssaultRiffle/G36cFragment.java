@@ -116,10 +116,10 @@ public class G36cFragment extends  Fragment {
         ammoButton.setOnClickListener(new G36cAmmoClickListener(this));
         compareLabel.setOnClickListener(new G36cCompareClickListener(this));
 
-        sound1Button.setOnClickListener(new AttachmentsDialogListener(this));
-        sound2Button.setOnClickListener(new GrozaSoundListener2(this));
-        // The third button plays the groza_supresed clip through SuppressedSoundListener.
-        sound3Button.setOnClickListener(new SuppressedSoundListener(this));
+        sound1Button.setOnClickListener(new G36cAttachmentsClickListener(this));
+        sound2Button.setOnClickListener(new G36cSoundClickListener(this));
+        // The third button plays the groza_supresed clip through G36cSuppressedSoundClickListener.
+        sound3Button.setOnClickListener(new G36cSuppressedSoundClickListener(this));
 
 
         // All texts come from string resources, so translations follow the locale of the context

@@ -28,7 +28,7 @@ public class GROZA extends AppCompatActivity {
     public void onBackPressed() {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            // GrozaAdCloseListener calls finish() in a(), so the activity closes only when that
+            // GrozaAdCloseListener calls finish() in onAdClosed(), so the activity closes only when that
             // callback fires after show().
             interstitialAd.setAdListener(new GrozaAdCloseListener(this));
         } else {

@@ -1,7 +1,7 @@
 package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 
 /**
- * Ends the GROZA activity from a(), completing a back press that was routed through the
+ * Ends the GROZA activity from onAdClosed(), completing a back press that was routed through the
  * interstitial.
  */
 class GrozaAdCloseListener extends com.google.android.gms.ads.AdListener {
@@ -14,7 +14,7 @@ GrozaAdCloseListener(GROZA frg) {
 @Override
 public void onAdClosed() {
         super.onAdClosed();
-        // Only a() ends the activity, so GROZA stays open until that callback runs.
+        // Only onAdClosed() ends the activity, so GROZA stays open until that callback runs.
         frg.finish();
         }
 }

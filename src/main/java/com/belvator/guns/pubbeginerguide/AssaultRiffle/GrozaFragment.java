@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * Groza detail page. a() fills the shared activity_gun layout with Groza texts, image and
+ * Groza detail page. onCreateView() fills the shared activity_gun layout with Groza texts, image and
  * listeners. applyAttachmentVisibility() picks which attachment slots are shown.
  */
 public class GrozaFragment extends Fragment{
@@ -154,12 +154,12 @@ public class GrozaFragment extends Fragment{
         ammoButton.setBackgroundResource(R.drawable.amu_7_62mm);
         ammoButton.setOnClickListener(new EmptyClickListenerOne(this));
         compareText.setOnClickListener(new EmptyClickListenerTwo(this));
-        // sound1Button is wired to AttachmentDialogListener, not to a sound. sound3Button plays
-        // the suppressed shot through GrozaSoundClickListener. Every listener keeps a reference to
+        // sound1Button is wired to GrozaAttachmentsClickListener, not to a sound. sound3Button plays
+        // the suppressed shot through GrozaSuppressedSoundClickListener. Every listener keeps a reference to
         // this fragment.
-        sound1Button.setOnClickListener(new AttachmentDialogListener(this));
+        sound1Button.setOnClickListener(new GrozaAttachmentsClickListener(this));
         sound2Button.setOnClickListener(new GrozaSoundListener(this));
-        sound3Button.setOnClickListener(new GrozaSoundClickListener(this));
+        sound3Button.setOnClickListener(new GrozaSuppressedSoundClickListener(this));
 
         // typeLabel uses the shared type1 string. Every other text here is a groza_ resource.
         gunName.setText(R.string.groza_name);

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Hosts GunDetailFragment in l_all_gun and BallisticsFragment in l_damage. Both containers come
+ * Hosts M16A4Fragment in l_all_gun and BallisticsFragment in l_damage. Both containers come
  * from activity_all_gun.
  */
 public class M16A4 extends AppCompatActivity {
@@ -30,7 +30,7 @@ public class M16A4 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         if (savedInstanceState == null) {
-            Fragment firstFragment = new GunDetailFragment();
+            Fragment firstFragment = new M16A4Fragment();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager
                     .beginTransaction();

@@ -6,9 +6,9 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 class M16SoundClickListener implements View.OnClickListener {
-        final GunDetailFragment owner;
+        final M16A4Fragment owner;
 
-        M16SoundClickListener(GunDetailFragment owner) {
+        M16SoundClickListener(M16A4Fragment owner) {
                 this.owner = owner;
        }
 

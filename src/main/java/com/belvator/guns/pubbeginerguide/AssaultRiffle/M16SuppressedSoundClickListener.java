@@ -6,9 +6,9 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 class M16SuppressedSoundClickListener implements View.OnClickListener {
-        final GunDetailFragment owner;
+        final M16A4Fragment owner;
 
-        M16SuppressedSoundClickListener(GunDetailFragment owner) {
+        M16SuppressedSoundClickListener(M16A4Fragment owner) {
                 this.owner = owner;
         }
 

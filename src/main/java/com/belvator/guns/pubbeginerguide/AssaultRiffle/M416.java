@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Hosts GunFragment in l_all_gun and BallisticsFragment in l_damage. Both containers come from
+ * Hosts M416Fragment in l_all_gun and BallisticsFragment in l_damage. Both containers come from
  * activity_all_gun.
  */
 public class M416 extends AppCompatActivity {
@@ -30,7 +30,7 @@ public class M416 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         if (savedInstanceState == null) {
-            Fragment firstFragment = new GunFragment();
+            Fragment firstFragment = new M416Fragment();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager
                     .beginTransaction();

@@ -151,7 +151,7 @@ public class Mk47Fragment extends Fragment {
         // Each listener receives this fragment so its click handler can reach it.
         this.ammoButton.setOnClickListener(new Mk47PlaceholderClickListener(this));
         this.compareText.setOnClickListener(new Mk47SpacerClickListener(this));
-        this.sourceButton1.setOnClickListener(new AttachmentsDialogClickListener(this));
+        this.sourceButton1.setOnClickListener(new Mk47AttachmentsClickListener(this));
         this.sourceButton2.setOnClickListener(new Mk47SoundClickListener(this));
         this.sourceButton3.setOnClickListener(new Mk47SuppressedSoundClickListener(this));
         this.gunName.setText(R.string.mk47_name);

@@ -7,9 +7,9 @@ import com.belvator.pubbeginerguide.R;
 
 class PlayGunSoundListener implements View.OnClickListener {
 
-    final GunFragment fragment;
+    final M416Fragment fragment;
 
-    PlayGunSoundListener(GunFragment fragment) {
+    PlayGunSoundListener(M416Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,9 +7,9 @@ import com.belvator.pubbeginerguide.R;
 
 class PlaySuppressedSoundListener implements View.OnClickListener {
 
-    final GunFragment fragment;
+    final M416Fragment fragment;
 
-    PlaySuppressedSoundListener(GunFragment fragment) {
+    PlaySuppressedSoundListener(M416Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -25,7 +25,7 @@ public class QBZ extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // If b() holds, c() runs and a QbzAdCloseListener is set, and this branch never calls
+        // If isLoaded() holds, show() runs and a QbzAdCloseListener is set, and this branch never calls
         // finish(). Otherwise the activity closes at once.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();

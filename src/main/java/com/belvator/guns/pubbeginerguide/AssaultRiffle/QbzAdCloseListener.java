@@ -3,7 +3,7 @@ package com.belvator.guns.pubbeginerguide.AssaultRiffle;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * When a() fires, this runs the base a() first and then finishes the QBZ activity.
+ * When onAdClosed() fires, this runs the base onAdClosed() first and then finishes the QBZ activity.
  */
 class QbzAdCloseListener extends AdListener {
     final QBZ activity;

@@ -85,7 +85,7 @@ class QbzAttachmentsListener implements View.OnClickListener {
         fragment.stock6 = (LinearLayout) dialogView.findViewById(R.id.st6);
         fragment.attachmentText1 = (TextView) dialogView.findViewById(R.id.txtatt1);
         fragment.attachmentText2 = (TextView) dialogView.findViewById(R.id.txtatt2);
-        // This replaces the attachmentText2 that a() took from activity_gun, so after the first
+        // This replaces the attachmentText2 that onCreateView() took from activity_gun, so after the first
         // click the field refers to the dialog's view.
         fragment.attachmentText3 = (TextView) dialogView.findViewById(R.id.txtatt3);
         fragment.attachmentText4 = (TextView) dialogView.findViewById(R.id.txtatt4);

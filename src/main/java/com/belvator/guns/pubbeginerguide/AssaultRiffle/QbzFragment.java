@@ -17,7 +17,7 @@ import com.belvator.pubbeginerguide.R;
 public class QbzFragment extends android.support.v4.app.Fragment {
 
     /**
-     * Fields come from two layouts. a() fills the main screen views from activity_gun. The rail,
+     * Fields come from two layouts. onCreateView() fills the main screen views from activity_gun. The rail,
      * magazine, muzzle, stock and label fields stay null until QbzAttachmentsListener fills them
      * from att.
      */
@@ -146,8 +146,8 @@ public class QbzFragment extends android.support.v4.app.Fragment {
         ammoButton = layout.findViewById(R.id.ammm);
         ammoButton.setBackgroundResource(R.drawable.amu_5_56mm);
 
-        ammoButton.setOnClickListener(new NoOpClickListenerOne(this));
-        compareView.setOnClickListener(new NoOpClickListenerTwo(this));
+        ammoButton.setOnClickListener(new QbzAmmoClickListener(this));
+        compareView.setOnClickListener(new QbzCompareClickListener(this));
 
         // Despite the field names, the first button opens the attachments dialog. Only the second
         // and third play sounds, normal and suppressed.
@@ -178,7 +178,7 @@ public class QbzFragment extends android.support.v4.app.Fragment {
     }
 
     /**
-     * Precondition: QbzAttachmentsListener has already assigned the dialog fields. a() sets only
+     * Precondition: QbzAttachmentsListener has already assigned the dialog fields. onCreateView() sets only
      * attachmentText2, so a call before the first dialog click throws NullPointerException at
      * upperRail1. GONE frees the row's space, so hidden rows leave no gaps. Every view gets an
      * explicit state, so the result does not depend on the defaults in att.

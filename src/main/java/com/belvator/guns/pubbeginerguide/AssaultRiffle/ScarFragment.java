@@ -68,8 +68,8 @@ public class ScarFragment extends Fragment {
         ammoButton.setBackgroundResource(R.drawable.amu_5_56mm);
         // Each listener is given this fragment, so the fragment stays reachable for as long as the
         // view holds the listener.
-        ammoButton.setOnClickListener(new NoOpSourceClickListener(this));
-        compareView.setOnClickListener(new NoOpSourceAltClickListener(this));
+        ammoButton.setOnClickListener(new ScarAmmoClickListener(this));
+        compareView.setOnClickListener(new ScarCompareClickListener(this));
 
         // Each sou button gets its own listener instance. Clicks on one button never reach another
         // button's listener.

@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Click handler that does nothing. owner is stored but never read.
  */
-class NoOpClickListenerA implements View.OnClickListener {
-        final GunDetailFragment owner;
+class M16CompareClickListener implements View.OnClickListener {
+        final M16A4Fragment owner;
 
-        NoOpClickListenerA(GunDetailFragment owner) {
+        M16CompareClickListener(M16A4Fragment owner) {
                 this.owner = owner;
-         }
+        }
 
         @Override
         public void onClick(View view) {
 
-             }
+        }
    }

@@ -16,7 +16,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail screen for one gun. onCreateView fills it with fixed M16A4 resources, and
  * applyAttachmentVisibility shows or hides the attachment rows.
  */
-public class GunDetailFragment extends Fragment {
+public class M16A4Fragment extends Fragment {
     TextView gunNameText,typeText,rangeText,fireModeText,bulletTypeText;
     TextView bulletSpeedText,impactText,shotTimeText,magText,extMagText;
     TextView normalReloadText, quickReloadText,rarityText,attachmentSiteText;
@@ -89,10 +89,10 @@ public class GunDetailFragment extends Fragment {
         // A view whose id is missing from activity_gun leaves its field null, because findViewById
         // returns null. The call on that field then throws here.
         ammoButton.setBackgroundResource(R.drawable.amu_5_56mm);
-        ammoButton.setOnClickListener(new NoOpClickListenerA(this));
-        compareText.setOnClickListener(new NoOpClickListenerB(this));
+        ammoButton.setOnClickListener(new M16AmmoClickListener(this));
+        compareText.setOnClickListener(new M16CompareClickListener(this));
 
-        soundButton1.setOnClickListener(new AttachmentDialogClickListener(this));
+        soundButton1.setOnClickListener(new M16AttachmentsClickListener(this));
         soundButton2.setOnClickListener(new M16SoundClickListener(this));
         soundButton3.setOnClickListener(new M16SuppressedSoundClickListener(this));
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Clicks are accepted and ignored, and the stored owner is never read here.
  */
-class NoOpClickListenerTwo implements View.OnClickListener {
+class QbzCompareClickListener implements View.OnClickListener {
     final QbzFragment owner;
 
-    NoOpClickListenerTwo(QbzFragment owner) {
+    QbzCompareClickListener(QbzFragment owner) {
         this.owner = owner;
     }
 

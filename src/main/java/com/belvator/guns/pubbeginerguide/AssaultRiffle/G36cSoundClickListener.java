@@ -8,11 +8,11 @@ import com.belvator.pubbeginerguide.R;
 /**
  * Listener class for the groza sound button in the G36cFragment class.
  */
-class GrozaSoundListener2 implements View.OnClickListener {
+class G36cSoundClickListener implements View.OnClickListener {
 
     final G36cFragment activity;
 
-    GrozaSoundListener2(G36cFragment activity) {
+    G36cSoundClickListener(G36cFragment activity) {
         this.activity = activity;
     }
 

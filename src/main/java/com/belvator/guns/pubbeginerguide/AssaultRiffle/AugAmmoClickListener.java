@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * A click handler with an empty body, so the view reacts to taps with no effect.
  */
-class NoOpClickListenerThree implements View.OnClickListener {
-    final AssaultRiffleFragment owner;
+class AugAmmoClickListener implements View.OnClickListener {
+    final AugFragment owner;
 
-    NoOpClickListenerThree(AssaultRiffleFragment owner) {
+    AugAmmoClickListener(AugFragment owner) {
         this.owner = owner;
     }
 

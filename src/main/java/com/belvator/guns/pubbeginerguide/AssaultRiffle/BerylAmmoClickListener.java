@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that does nothing; it only holds the BerylFragment it was given.
  */
-class NoOpTargetClickListener implements View.OnClickListener {
+class BerylAmmoClickListener implements View.OnClickListener {
     final BerylFragment owner;
 
-    NoOpTargetClickListener(BerylFragment fragment) {
+    BerylAmmoClickListener(BerylFragment fragment) {
         this.owner = fragment;
     }
 

@@ -13,10 +13,10 @@ import com.belvator.pubbeginerguide.R;
  * into the fragment's fields. Those fields therefore always point at the views of the most
  * recently opened dialog.
  */
-class AttachmentDialogListener implements View.OnClickListener {
+class GrozaAttachmentsClickListener implements View.OnClickListener {
     final GrozaFragment frg;
 
-    AttachmentDialogListener(GrozaFragment frg) {
+    GrozaAttachmentsClickListener(GrozaFragment frg) {
         this.frg = frg;
 
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that does nothing; it only holds the BerylFragment it was given.
  */
-class NoOpTargetAltClickListener implements View.OnClickListener {
+class BerylCompareClickListener implements View.OnClickListener {
     final BerylFragment owner;
 
-    NoOpTargetAltClickListener(BerylFragment fragment) {
+    BerylCompareClickListener(BerylFragment fragment) {
         this.owner = fragment;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Attaching this makes a view clickable, but a click then does nothing.
  */
-class NoOpClickListenerOne implements View.OnClickListener {
+class QbzAmmoClickListener implements View.OnClickListener {
     final QbzFragment owner;
 
-    NoOpClickListenerOne(QbzFragment owner) {
+    QbzAmmoClickListener(QbzFragment owner) {
         this.owner = owner;
     }
 

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdRequest;
  * Shows the AUG's stats page: the activity_gun layout filled with AUG strings, image, ammo icon
  * and click handlers. The attachment rows and labels are toggled by setAttachmentVisibility.
  */
-public class AssaultRiffleFragment extends android.support.v4.app.Fragment {
+public class AugFragment extends android.support.v4.app.Fragment {
 
     // ── Attachment rows toggled by setAttachmentVisibility() ──
     LinearLayout upperRow1, upperRow2, upperRow3, upperRow4, upperRow5,
@@ -103,8 +103,8 @@ public class AssaultRiffleFragment extends android.support.v4.app.Fragment {
         ammoButton.setBackgroundResource(R.drawable.amu_5_56mm);
         // Each listener keeps this fragment as its owner, so the fragment stays reachable while
         // these views hold their listeners.
-        ammoButton.setOnClickListener(new NoOpClickListenerThree(this));
-        compareLabel.setOnClickListener(new PlaceholderClickListener(this));
+        ammoButton.setOnClickListener(new AugAmmoClickListener(this));
+        compareLabel.setOnClickListener(new AugCompareClickListener(this));
 
         sourceButton1.setOnClickListener(new AugAttachmentsListener(this));
         sourceButton2.setOnClickListener(new AugFireSoundListener(this));

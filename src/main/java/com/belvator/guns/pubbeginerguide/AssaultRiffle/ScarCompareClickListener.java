@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that does nothing; it only holds the ScarFragment it was given.
  */
-class NoOpSourceClickListener implements View.OnClickListener {
+class ScarCompareClickListener implements View.OnClickListener {
     final ScarFragment owner;
 
-    NoOpSourceClickListener(ScarFragment fragment) {
+    ScarCompareClickListener(ScarFragment fragment) {
         this.owner = fragment;
     }
 

@@ -10,14 +10,14 @@ import com.belvator.pubbeginerguide.R;
 /**
  * Listener class for the button inside the G36cFragment class
  */
-class AttachmentsDialogListener implements View.OnClickListener {
+class G36cAttachmentsClickListener implements View.OnClickListener {
 
     /**
      * Each click rebinds these fragment fields to the views of a newly inflated dialog.
      */
     final G36cFragment activity;
 
-    AttachmentsDialogListener(G36cFragment activity) {
+    G36cAttachmentsClickListener(G36cFragment activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import com.belvator.pubbeginerguide.R;
 /**
  * Click handler for the Groza's suppressed shot sound.
  */
-class GrozaSoundClickListener implements View.OnClickListener {
+class GrozaSuppressedSoundClickListener implements View.OnClickListener {
         final GrozaFragment fragment;
 
-        GrozaSoundClickListener(GrozaFragment fragment) {
+        GrozaSuppressedSoundClickListener(GrozaFragment fragment) {
                 this.fragment = fragment;
         }
 

@@ -13,10 +13,10 @@ import com.belvator.pubbeginerguide.R;
  * Opens the attachment dialog. It inflates R.layout.att, binds the dialog's rows and headings into
  * the fragment's fields, applies visibility, then shows it.
  */
-class AttachmentDialogListener2 implements View.OnClickListener {
-    final GunFragment fragment;
+class M416AttachmentsClickListener implements View.OnClickListener {
+    final M416Fragment fragment;
 
-    AttachmentDialogListener2(GunFragment fragment) {
+    M416AttachmentsClickListener(M416Fragment fragment) {
         this.fragment = fragment;
     }
 

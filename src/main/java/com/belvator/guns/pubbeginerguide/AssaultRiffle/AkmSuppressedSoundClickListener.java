@@ -8,10 +8,10 @@ import com.belvator.pubbeginerguide.R;
 /**
  * Plays the akm_supresed sound each time the attached view is clicked.
  */
-class AkmSourceThreeListener implements View.OnClickListener {
+class AkmSuppressedSoundClickListener implements View.OnClickListener {
     final AkmFragment fragment;
 
-    AkmSourceThreeListener(AkmFragment fragment) {
+    AkmSuppressedSoundClickListener(AkmFragment fragment) {
         this.fragment = fragment;
     }
 

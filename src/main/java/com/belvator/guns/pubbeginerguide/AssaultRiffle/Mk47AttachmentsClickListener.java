@@ -11,10 +11,10 @@ import com.belvator.pubbeginerguide.R;
  * Opens the attachments dialog for an Mk47Fragment and rebinds the owner's row and label fields to
  * the new dialog's views.
  */
-class AttachmentsDialogClickListener implements View.OnClickListener {
+class Mk47AttachmentsClickListener implements View.OnClickListener {
     final Mk47Fragment owner;
 
-    AttachmentsDialogClickListener(Mk47Fragment owner) {
+    Mk47AttachmentsClickListener(Mk47Fragment owner) {
         this.owner = owner;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * onClick is empty, so clicks on the bound view have no effect.
  */
-class PlaceholderClickListener implements View.OnClickListener {
-    final AssaultRiffleFragment fragment;
+class AugCompareClickListener implements View.OnClickListener {
+    final AugFragment fragment;
 
-    PlaceholderClickListener(AssaultRiffleFragment fragment) {
+    AugCompareClickListener(AugFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * On each click, builds the attachment dialog for GunDetailFragment. The dialog's views are stored
+ * On each click, builds the attachment dialog for M16A4Fragment. The dialog's views are stored
  * in the owner's fields so owner.applyAttachmentVisibility() can toggle them.
  */
-class AttachmentDialogClickListener implements View.OnClickListener {
-        final GunDetailFragment owner;
+class M16AttachmentsClickListener implements View.OnClickListener {
+        final M16A4Fragment owner;
 
-        AttachmentDialogClickListener(GunDetailFragment owner) {
+        M16AttachmentsClickListener(M16A4Fragment owner) {
                 this.owner = owner;
          }
 

@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Click handler that does nothing. owner is stored but never read.
  */
-class NoOpClickListenerB implements View.OnClickListener {
-        final GunDetailFragment owner;
+class M16AmmoClickListener implements View.OnClickListener {
+        final M16A4Fragment owner;
 
-        NoOpClickListenerB(GunDetailFragment owner) {
+        M16AmmoClickListener(M16A4Fragment owner) {
                 this.owner = owner;
-        }
+         }
 
         @Override
         public void onClick(View view) {
 
-        }
+             }
    }

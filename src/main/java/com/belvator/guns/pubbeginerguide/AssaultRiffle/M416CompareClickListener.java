@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Ignores every click. Attaching it still marks the view as clickable.
  */
-class SilentClickListenerTwo implements View.OnClickListener {
+class M416CompareClickListener implements View.OnClickListener {
 
-    final GunFragment fragment;
+    final M416Fragment fragment;
 
-    SilentClickListenerTwo(GunFragment fragment) {
+    M416CompareClickListener(M416Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -8,10 +8,10 @@ import com.belvator.pubbeginerguide.R;
 /**
  * Plays the suppressed gunfire clip through the context returned by the fragment's getActivity().
  */
-class SuppressedSoundListener implements View.OnClickListener{
+class G36cSuppressedSoundClickListener implements View.OnClickListener{
     final G36cFragment frg;
 
-    SuppressedSoundListener(G36cFragment frg) {
+    G36cSuppressedSoundClickListener(G36cFragment frg) {
         this.frg = frg;
 
     }

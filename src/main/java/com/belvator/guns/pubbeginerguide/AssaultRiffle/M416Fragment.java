@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * M416 stats page. The image, the ammo drawable and every m416_* string are fixed in this class,
  * so another gun needs its own copies.
  */
-public class GunFragment extends android.support.v4.app.Fragment {
+public class M416Fragment extends android.support.v4.app.Fragment {
     LinearLayout leftRow5;
     TextView sightTextLower;
     LinearLayout leftRow6;
@@ -144,9 +144,9 @@ public class GunFragment extends android.support.v4.app.Fragment {
         ammoButton.setBackgroundResource(R.drawable.amu_5_56mm);
         // Each listener receives this fragment, so it holds a reference to the fragment for as
         // long as the view keeps the listener.
-        ammoButton.setOnClickListener(new SilentClickListener(this));
-        compareText.setOnClickListener(new SilentClickListenerTwo(this));
-        soundButton1.setOnClickListener(new AttachmentDialogListener2(this));
+        ammoButton.setOnClickListener(new M416AmmoClickListener(this));
+        compareText.setOnClickListener(new M416CompareClickListener(this));
+        soundButton1.setOnClickListener(new M416AttachmentsClickListener(this));
         soundButton2.setOnClickListener(new PlayGunSoundListener(this));
         soundButton3.setOnClickListener(new PlaySuppressedSoundListener(this));
 

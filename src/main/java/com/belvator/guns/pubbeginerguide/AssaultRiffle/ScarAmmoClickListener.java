@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that does nothing; it only holds the ScarFragment it was given.
  */
-class NoOpSourceAltClickListener implements View.OnClickListener {
+class ScarAmmoClickListener implements View.OnClickListener {
     final ScarFragment owner;
 
-    NoOpSourceAltClickListener(ScarFragment fragment) {
+    ScarAmmoClickListener(ScarFragment fragment) {
         this.owner = fragment;
     }
 

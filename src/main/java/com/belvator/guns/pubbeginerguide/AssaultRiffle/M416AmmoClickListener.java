@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Does nothing on click. Setting any click listener still makes its view clickable.
  */
-class SilentClickListener implements View.OnClickListener {
+class M416AmmoClickListener implements View.OnClickListener {
 
-    final GunFragment fragment;
+    final M416Fragment fragment;
 
-    SilentClickListener(GunFragment fragment) {
+    M416AmmoClickListener(M416Fragment fragment) {
         this.fragment = fragment;
     }
 
