@@ -6,9 +6,9 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 class FireSoundListener implements View.OnClickListener {
-    final GunDetailFragment fragment;
+    final SksFragment fragment;
 
-    FireSoundListener(GunDetailFragment fragment) {
+    FireSoundListener(SksFragment fragment) {
         this.fragment = fragment;
     }
 

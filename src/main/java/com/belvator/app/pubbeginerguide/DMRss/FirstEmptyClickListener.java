@@ -3,13 +3,13 @@ package com.belvator.app.pubbeginerguide.DMRss;
 import android.view.View;
 
 /**
- * Click listener tied to a GunFragment2; clicking it changes nothing.
+ * Click listener tied to a Mk14Fragment; clicking it changes nothing.
  */
 class FirstEmptyClickListener implements View.OnClickListener{
 
-    final GunFragment2 fragment;
+    final Mk14Fragment fragment;
 
-    FirstEmptyClickListener(GunFragment2 fragment){
+    FirstEmptyClickListener(Mk14Fragment fragment){
         this.fragment = fragment;
 
     }

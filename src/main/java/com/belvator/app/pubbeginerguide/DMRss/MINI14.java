@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Screen that places GunFragment in l_all_gun and BallisticsFragment in l_damage, with an
+ * Screen that places Mini14Fragment in l_all_gun and BallisticsFragment in l_damage, with an
  * interstitial ad on leaving.
  */
 public class MINI14 extends AppCompatActivity {
@@ -29,7 +29,7 @@ public class MINI14 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When b() is true, back does not finish here; the listener set after c() finishes the
+        // When isLoaded() is true, back does not finish here; the listener set after show() finishes the
         // activity. Otherwise back finishes at once.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
@@ -56,7 +56,7 @@ public class MINI14 extends AppCompatActivity {
 
         //Add gun info panel
         if (savedInstanceState == null) {
-            Fragment gunFragment = new GunFragment();
+            Fragment gunFragment = new Mini14Fragment();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(R.id.l_all_gun, gunFragment, gunFragment.getTag());

@@ -9,9 +9,9 @@ import com.belvator.pubbeginerguide.R;
  * Plays the Mini14 shot sound from the fragment's context on each click.
  */
 class Mini14SoundListener implements View.OnClickListener {
-    final GunFragment fragment;
+    final Mini14Fragment fragment;
 
-    Mini14SoundListener(GunFragment fragment) {
+    Mini14SoundListener(Mini14Fragment fragment) {
         this.fragment = fragment;
     }
 

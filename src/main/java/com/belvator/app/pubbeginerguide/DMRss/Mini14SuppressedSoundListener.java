@@ -9,9 +9,9 @@ import com.belvator.pubbeginerguide.R;
  * Plays the suppressed Mini14 sound from the fragment's context on each click.
  */
 class Mini14SuppressedSoundListener implements View.OnClickListener {
-    final GunFragment fragment;
+    final Mini14Fragment fragment;
 
-    Mini14SuppressedSoundListener(GunFragment fragment) {
+    Mini14SuppressedSoundListener(Mini14Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -11,9 +11,9 @@ import com.belvator.pubbeginerguide.R;
  */
 class Mk14SoundClickListener implements View.OnClickListener {
 
-    final GunFragment2 fragment;
+    final Mk14Fragment fragment;
 
-    Mk14SoundClickListener(GunFragment2 fragment){
+    Mk14SoundClickListener(Mk14Fragment fragment){
         this.fragment = fragment;
 
     }

@@ -10,9 +10,9 @@ import com.belvator.pubbeginerguide.R;
  * overlap.
  */
 class PlayShotSoundListener implements View.OnClickListener {
-    final GunDetailFragment2 fragment;
+    final QbuFragment fragment;
 
-    PlayShotSoundListener(GunDetailFragment2 gunDetailFragment2) {
+    PlayShotSoundListener(QbuFragment gunDetailFragment2) {
         fragment = gunDetailFragment2;
     }
 

@@ -10,9 +10,9 @@ import com.belvator.pubbeginerguide.R;
  * overlap.
  */
 class PlaySuppressedSoundListener implements View.OnClickListener {
-    final GunDetailFragment2 fragment;
+    final QbuFragment fragment;
 
-    PlaySuppressedSoundListener(GunDetailFragment2 gunDetailFragment2) {
+    PlaySuppressedSoundListener(QbuFragment gunDetailFragment2) {
         fragment = gunDetailFragment2;
     }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Screen that places GunDetailFragment2 in l_all_gun and BallisticsFragment in l_damage, with an
+ * Screen that places QbuFragment in l_all_gun and BallisticsFragment in l_damage, with an
  * interstitial ad on leaving.
  */
 public class QBU extends AppCompatActivity {
@@ -29,11 +29,11 @@ public class QBU extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When b() is true, back does not finish here; AdClosedListener, set after c(), takes
+        // When isLoaded() is true, back does not finish here; QbuAdListener, set after show(), takes
         // over. Otherwise back finishes at once.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            interstitialAd.setAdListener(new AdClosedListener(this));
+            interstitialAd.setAdListener(new QbuAdListener(this));
         }
         else {
             finish();
@@ -56,7 +56,7 @@ public class QBU extends AppCompatActivity {
 
         //Add gun info panel
         if (savedInstanceState == null) {
-            Fragment gunFragment = new GunDetailFragment2();
+            Fragment gunFragment = new QbuFragment();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(R.id.l_all_gun, gunFragment, gunFragment.getTag());

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Screen that places GunDetailFragment in l_all_gun and BallisticsFragment in l_damage, with an
+ * Screen that places SksFragment in l_all_gun and BallisticsFragment in l_damage, with an
  * interstitial ad on leaving.
  */
 public class SKS extends AppCompatActivity {
@@ -29,11 +29,11 @@ public class SKS extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When b() is true, back does not finish here; AdCloseListener, set after c(), takes over.
+        // When isLoaded() is true, back does not finish here; SksAdListener, set after show(), takes over.
         // Otherwise back finishes at once.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            interstitialAd.setAdListener(new AdCloseListener(this));
+            interstitialAd.setAdListener(new SksAdListener(this));
         }
         else {
             finish();
@@ -56,7 +56,7 @@ public class SKS extends AppCompatActivity {
 
         //Add gun info panel
         if (savedInstanceState == null) {
-            Fragment gunFragment = new GunDetailFragment();
+            Fragment gunFragment = new SksFragment();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(R.id.l_all_gun, gunFragment, gunFragment.getTag());

@@ -29,11 +29,11 @@ public class SLR extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When b() is true, back does not finish here; CloseOnAdListener, set after c(), takes
+        // When isLoaded() is true, back does not finish here; SlrAdListener, set after show(), takes
         // over. Otherwise back finishes at once.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            interstitialAd.setAdListener(new CloseOnAdListener(this));
+            interstitialAd.setAdListener(new SlrAdListener(this));
         }
         else {
             finish();

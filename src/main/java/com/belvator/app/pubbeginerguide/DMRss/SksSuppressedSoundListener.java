@@ -10,9 +10,9 @@ import com.belvator.pubbeginerguide.R;
  * playback.
  */
 class SksSuppressedSoundListener implements View.OnClickListener {
-    final GunDetailFragment fragment;
+    final SksFragment fragment;
 
-    SksSuppressedSoundListener(GunDetailFragment gdf) {
+    SksSuppressedSoundListener(SksFragment gdf) {
         fragment = gdf;
     }
 

@@ -59,14 +59,14 @@ public class SlrDetailFragment extends android.support.v4.app.Fragment{
         // ammoButton is assigned on the line above, so the background and listener can only be set
         // after it.
         ammoButton.setBackgroundResource(R.drawable.amu_7_62mm);
-        ammoButton.setOnClickListener(new AttachmentNoOpListenerOne(this));
+        ammoButton.setOnClickListener(new SlrAmmoClickListener(this));
         //Compare button
-        compareButton.setOnClickListener(new AttachmentNoOpListenerTwo(this));
+        compareButton.setOnClickListener(new SlrCompareClickListener(this));
 
 
         // sou1 gets the attachment dialog listener, and only sou2 and sou3 get the sound
         // listeners.
-        sourceButton1.setOnClickListener(new AttachmentDialogListener(this));
+        sourceButton1.setOnClickListener(new SlrAttachmentsClickListener(this));
         sourceButton2.setOnClickListener(new SlrSoundListener(this));
         sourceButton3.setOnClickListener(new SlrSuppressedSoundListener(this));
 

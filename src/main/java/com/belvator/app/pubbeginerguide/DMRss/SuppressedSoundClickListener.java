@@ -11,9 +11,9 @@ import com.belvator.pubbeginerguide.R;
  */
 class SuppressedSoundClickListener implements View.OnClickListener {
 
-    final GunFragment2 fragment;
+    final Mk14Fragment fragment;
 
-    SuppressedSoundClickListener(GunFragment2 fragment){
+    SuppressedSoundClickListener(Mk14Fragment fragment){
         this.fragment = fragment;
 
     }

@@ -64,7 +64,7 @@ public class DMRsTest {
 
     @Test
     public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
-        Screens.assertBackAndAdCloseFinish(SCREENS, "Mini14AdListener", "Mk14AdListener", "AdClosedListener",
-                "AdCloseListener", "CloseOnAdListener");
+        Screens.assertBackAndAdCloseFinish(SCREENS, "Mini14AdListener", "Mk14AdListener", "QbuAdListener",
+                "SksAdListener", "SlrAdListener");
     }
 }

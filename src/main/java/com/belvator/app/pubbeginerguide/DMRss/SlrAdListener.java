@@ -5,10 +5,10 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Holds a reference to the SLR for as long as this listener is kept.
  */
-class CloseOnAdListener extends AdListener {
+class SlrAdListener extends AdListener {
     final SLR activity;
 
-    CloseOnAdListener(SLR slrActivity) {
+    SlrAdListener(SLR slrActivity) {
         this.activity = slrActivity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler with an empty onClick, so a click on the view it is set on has no effect.
  */
-class EmptyFragmentClickListenerB implements View.OnClickListener {
-    final GunFragment fragment;
+class Mini14CompareClickListener implements View.OnClickListener {
+    final Mini14Fragment fragment;
 
-    EmptyFragmentClickListenerB(GunFragment fragment) {
+    Mini14CompareClickListener(Mini14Fragment fragment) {
         this.fragment = fragment;
     }
 

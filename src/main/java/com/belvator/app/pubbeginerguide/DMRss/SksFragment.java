@@ -16,7 +16,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail screen for the SKS. It inflates activity_gun, fills the name, image, stats and
  * description from SKS string resources, and wires the ammo, compare and three source buttons.
  */
-public class GunDetailFragment extends Fragment {
+public class SksFragment extends Fragment {
     /**
      * setAttachmentVisibility dereferences every att* row and attachment text below, so each must
      * be assigned before that method is called.
@@ -146,9 +146,9 @@ public class GunDetailFragment extends Fragment {
         this.ammoButton.setBackgroundResource(R.drawable.amu_7_62mm);
         // The button-to-listener pairing is set only here: sou1 opens the dialog listener, sou2
         // plays the fire sound and sou3 the suppressed sound. Every listener holds this fragment.
-        this.ammoButton.setOnClickListener(new PlaceholderClickListener(this));
-        this.compareText.setOnClickListener(new PlaceholderClickListener2(this));
-        this.sourceButton1.setOnClickListener(new AttachmentDialogListener4(this));
+        this.ammoButton.setOnClickListener(new SksAmmoClickListener(this));
+        this.compareText.setOnClickListener(new SksCompareClickListener(this));
+        this.sourceButton1.setOnClickListener(new SksAttachmentsClickListener(this));
         this.sourceButton2.setOnClickListener(new FireSoundListener(this));
         this.sourceButton3.setOnClickListener(new SksSuppressedSoundListener(this));
         // findViewById returns null for an id missing from activity_gun, and the first setter on

@@ -11,10 +11,10 @@ import com.belvator.pubbeginerguide.R;
  * Builds and shows the attachment dialog for an SlrDetailFragment. The dialog's views are bound
  * into the fragment's fields on every click.
  */
-class AttachmentDialogListener implements View.OnClickListener {
+class SlrAttachmentsClickListener implements View.OnClickListener {
     final SlrDetailFragment fragment;
 
-    AttachmentDialogListener(SlrDetailFragment fragment) {
+    SlrAttachmentsClickListener(SlrDetailFragment fragment) {
         this.fragment = fragment;
     }
 

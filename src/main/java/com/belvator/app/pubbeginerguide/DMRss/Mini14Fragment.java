@@ -16,7 +16,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail screen for a single weapon. Every text, image and sound here is fixed to the mini14
  * resources, so showing another weapon means changing these resource IDs.
  */
-public class GunFragment extends Fragment {
+public class Mini14Fragment extends Fragment {
 
     /**
      * Fields are package-private. Of the row and attachment-label fields, onCreateView binds only
@@ -157,11 +157,11 @@ public class GunFragment extends Fragment {
         ammoButton = (Button) view.findViewById(R.id.ammm);
         ammoButton.setBackgroundResource(R.drawable.amu_5_56mm);
 
-        ammoButton.setOnClickListener(new EmptyFragmentClickListener(this));
+        ammoButton.setOnClickListener(new Mini14AmmoClickListener(this));
 
-        compareText.setOnClickListener(new EmptyFragmentClickListenerB(this));
+        compareText.setOnClickListener(new Mini14CompareClickListener(this));
 
-        source1Button.setOnClickListener(new AttachmentDialogListener2(this));
+        source1Button.setOnClickListener(new Mini14AttachmentsClickListener(this));
         source2Button.setOnClickListener(new Mini14SoundListener(this));
         source3Button.setOnClickListener(new Mini14SuppressedSoundListener(this));
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Ignores every click; the stored fragment is never read.
  */
-class NoOpClickListener implements View.OnClickListener {
-    final GunDetailFragment2 fragment;
+class QbuCompareClickListener implements View.OnClickListener {
+    final QbuFragment fragment;
 
-    NoOpClickListener(GunDetailFragment2 gunDetailFragment) {
+    QbuCompareClickListener(QbuFragment gunDetailFragment) {
         fragment = gunDetailFragment;
     }
 

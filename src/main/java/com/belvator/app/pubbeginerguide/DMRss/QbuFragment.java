@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Shows one fixed weapon: every image, background and text below is a hard-coded resource, so
  * showing another weapon needs new resource ids, not new data.
  */
-public class GunDetailFragment2 extends android.support.v4.app.Fragment {
+public class QbuFragment extends android.support.v4.app.Fragment {
 
 
     TextView sightText;
@@ -155,11 +155,11 @@ public class GunDetailFragment2 extends android.support.v4.app.Fragment {
         gunImage.setImageResource(R.drawable.dlr_qbu);
         ammoButton = (Button)rootView.findViewById(R.id.ammm);
         ammoButton.setBackgroundResource(R.drawable.amu_5_56mm);
-        ammoButton.setOnClickListener(new NoOpClickListener(this));
+        ammoButton.setOnClickListener(new QbuAmmoClickListener(this));
 
-        compareText.setOnClickListener(new NoOpClickListenerTwo(this));
+        compareText.setOnClickListener(new QbuCompareClickListener(this));
 
-        source1Button.setOnClickListener(new AttachmentDialogListener3(this));
+        source1Button.setOnClickListener(new QbuAttachmentsClickListener(this));
         source2Button.setOnClickListener(new PlayShotSoundListener(this));
         source3Button.setOnClickListener(new PlaySuppressedSoundListener(this));
 

@@ -13,10 +13,10 @@ import com.belvator.pubbeginerguide.R;
  * Each click inflates R.layout.att again and builds a new dialog from it. The fragment's
  * attachment fields are then pointed at that dialog's views.
  */
-class AttachmentDialogListener4 implements View.OnClickListener {
-    final GunDetailFragment fragment;
+class SksAttachmentsClickListener implements View.OnClickListener {
+    final SksFragment fragment;
 
-    AttachmentDialogListener4(GunDetailFragment fragment) {
+    SksAttachmentsClickListener(SksFragment fragment) {
         this.fragment = fragment;
     }
 

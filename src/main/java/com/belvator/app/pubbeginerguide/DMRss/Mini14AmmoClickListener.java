@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler with an empty onClick, so a click on the view it is set on has no effect.
  */
-class EmptyFragmentClickListener implements View.OnClickListener {
-    final GunFragment fragment;
+class Mini14AmmoClickListener implements View.OnClickListener {
+    final Mini14Fragment fragment;
 
-    EmptyFragmentClickListener(GunFragment fragment) {
+    Mini14AmmoClickListener(Mini14Fragment fragment) {
         this.fragment = fragment;
     }
 

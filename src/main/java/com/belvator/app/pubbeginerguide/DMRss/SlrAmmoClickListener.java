@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler with an empty body, so clicks on its view have no effect.
  */
-class AttachmentNoOpListenerOne implements View.OnClickListener {
+class SlrAmmoClickListener implements View.OnClickListener {
     final SlrDetailFragment fragment;
 
-    AttachmentNoOpListenerOne(SlrDetailFragment fragment) {
+    SlrAmmoClickListener(SlrDetailFragment fragment) {
         this.fragment = fragment;
     }
 

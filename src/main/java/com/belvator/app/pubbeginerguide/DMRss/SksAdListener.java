@@ -1,9 +1,9 @@
 package com.belvator.app.pubbeginerguide.DMRss;
 
-class AdCloseListener extends com.google.android.gms.ads.AdListener {
+class SksAdListener extends com.google.android.gms.ads.AdListener {
     final SKS activity;
 
-    AdCloseListener(SKS activity) {
+    SksAdListener(SKS activity) {
         this.activity = activity;
     }
 

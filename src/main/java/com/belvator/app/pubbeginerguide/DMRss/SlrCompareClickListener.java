@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler with an empty body, so clicks on its view have no effect.
  */
-class AttachmentNoOpListenerTwo implements View.OnClickListener {
+class SlrCompareClickListener implements View.OnClickListener {
     final SlrDetailFragment fragment;
 
-    AttachmentNoOpListenerTwo(SlrDetailFragment fragment) {
+    SlrCompareClickListener(SlrDetailFragment fragment) {
         this.fragment = fragment;
     }
 

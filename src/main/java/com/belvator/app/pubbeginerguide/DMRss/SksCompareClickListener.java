@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Holds the fragment, yet its click handler has an empty body.
  */
-class PlaceholderClickListener2 implements View.OnClickListener {
-    final GunDetailFragment fragment;
+class SksCompareClickListener implements View.OnClickListener {
+    final SksFragment fragment;
 
-    PlaceholderClickListener2(GunDetailFragment fragment) {
+    SksCompareClickListener(SksFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -13,10 +13,10 @@ import com.belvator.pubbeginerguide.R;
  * Opens the attachment dialog and points the fragment's row and text fields at the views in that
  * dialog.
  */
-class AttachmentDialogListener2 implements View.OnClickListener{
-    final GunFragment fragment;
+class Mini14AttachmentsClickListener implements View.OnClickListener{
+    final Mini14Fragment fragment;
 
-    AttachmentDialogListener2(GunFragment fragment) {
+    Mini14AttachmentsClickListener(Mini14Fragment fragment) {
         this.fragment = fragment;
     }
 

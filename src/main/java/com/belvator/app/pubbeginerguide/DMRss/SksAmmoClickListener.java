@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Keeps a fragment reference, but onClick has an empty body.
  */
-class PlaceholderClickListener implements View.OnClickListener {
-    final GunDetailFragment fragment;
+class SksAmmoClickListener implements View.OnClickListener {
+    final SksFragment fragment;
 
-    PlaceholderClickListener(GunDetailFragment fragment) {
+    SksAmmoClickListener(SksFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -3,12 +3,12 @@ package com.belvator.app.pubbeginerguide.DMRss;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Finishes the activity it was given after the base class handles a().
+ * Finishes the activity it was given after the base class handles onAdClosed().
  */
-class AdClosedListener extends AdListener {
+class QbuAdListener extends AdListener {
     final QBU activity;
 
-    AdClosedListener(QBU qbuActivity) {
+    QbuAdListener(QBU qbuActivity) {
         activity = qbuActivity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Ignores every click; the stored fragment is never read.
  */
-class NoOpClickListenerTwo implements View.OnClickListener {
-    final GunDetailFragment2 fragment;
+class QbuAmmoClickListener implements View.OnClickListener {
+    final QbuFragment fragment;
 
-    NoOpClickListenerTwo(GunDetailFragment2 gunDetailFragment) {
+    QbuAmmoClickListener(QbuFragment gunDetailFragment) {
         fragment = gunDetailFragment;
     }
 

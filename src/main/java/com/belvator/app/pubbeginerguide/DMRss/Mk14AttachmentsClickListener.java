@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * Each click builds and shows a new attachments dialog. It first repoints the GunFragment2 row and
+ * Each click builds and shows a new attachments dialog. It first repoints the Mk14Fragment row and
  * label fields at that dialog's views.
  */
-class AttachmentsClickListener implements View.OnClickListener {
+class Mk14AttachmentsClickListener implements View.OnClickListener {
 
-    final GunFragment2 fragment;
+    final Mk14Fragment fragment;
 
-    AttachmentsClickListener(GunFragment2 fragment) {
+    Mk14AttachmentsClickListener(Mk14Fragment fragment) {
         this.fragment = fragment;
 
     }

@@ -16,7 +16,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail screen for a single gun; every label, the image and the ammo icon come from mk14,
  * dmr_mk14 and 7.62mm resources.
  */
-public class GunFragment2 extends Fragment {
+public class Mk14Fragment extends Fragment {
 
     /**
      * Numbering skips 6, as do the property ids bound below.
@@ -65,7 +65,7 @@ public class GunFragment2 extends Fragment {
     /**
      * Takes no arguments; everything shown comes from the layout and the resources.
      */
-    public GunFragment2() {}
+    public Mk14Fragment() {}
 
     /**
      * Inflates activity_gun, binds its views and fills them from resources. The inflated view is
@@ -120,7 +120,7 @@ public class GunFragment2 extends Fragment {
         ammoButton.setOnClickListener(new FirstEmptyClickListener(this));
         compareText.setOnClickListener(new SecondEmptyClickListener(this));
 
-        sourceButton1.setOnClickListener(new AttachmentsClickListener(this));
+        sourceButton1.setOnClickListener(new Mk14AttachmentsClickListener(this));
         sourceButton2.setOnClickListener(new Mk14SoundClickListener(this));
         sourceButton3.setOnClickListener(new SuppressedSoundClickListener(this));
 

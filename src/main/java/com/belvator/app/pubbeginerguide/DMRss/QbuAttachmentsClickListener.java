@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * Opens the attachments dialog for GunDetailFragment2 and points that fragment's row and label
+ * Opens the attachments dialog for QbuFragment and points that fragment's row and label
  * fields at the dialog's views.
  */
-class AttachmentDialogListener3 implements View.OnClickListener {
-    final GunDetailFragment2 fragment;
+class QbuAttachmentsClickListener implements View.OnClickListener {
+    final QbuFragment fragment;
 
-    AttachmentDialogListener3(GunDetailFragment2 gunDetailFragment) {
+    QbuAttachmentsClickListener(QbuFragment gunDetailFragment) {
         fragment = gunDetailFragment;
     }
 
