@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Ammunition;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Attached in Amobolt.onBackPressed; it finishes that activity after the base a() runs.
+ * Attached in Amobolt.onBackPressed; it finishes that activity after the base onAdClosed() runs.
  */
 class BoltAdCloseListener extends AdListener{
     final Amobolt activity;

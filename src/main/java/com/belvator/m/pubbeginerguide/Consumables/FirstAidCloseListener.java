@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Consumables;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ends the FirstAid screen only when a() is called, after the deferred back press.
+ * Ends the FirstAid screen only when onAdClosed() is called, after the deferred back press.
  */
 class FirstAidCloseListener extends AdListener{
     final FirstAid activity;

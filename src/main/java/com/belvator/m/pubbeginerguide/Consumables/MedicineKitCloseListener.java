@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Consumables;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ends the MedicineKit screen only when a() is called, after the deferred back press.
+ * Ends the MedicineKit screen only when onAdClosed() is called, after the deferred back press.
  */
 class MedicineKitCloseListener extends AdListener{
     final MedicineKit activity;

@@ -50,8 +50,8 @@ public class CROWBAR extends AppCompatActivity
     @Override
     public void onBackPressed()
     {
-        // If b() is false the screen closes at once. Otherwise CrowbarAdCloseListener finishes it
-        // later from a().
+        // If isLoaded() is false the screen closes at once. Otherwise CrowbarAdCloseListener finishes it
+        // later from onAdClosed().
         if (interstitialAd.isLoaded())
         {
             interstitialAd.show();

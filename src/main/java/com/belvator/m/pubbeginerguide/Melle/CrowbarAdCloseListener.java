@@ -1,7 +1,7 @@
 package com.belvator.m.pubbeginerguide.Melle;
 
 /**
- * Finishes the CROWBAR it was built with whenever a() runs.
+ * Finishes the CROWBAR it was built with whenever onAdClosed() runs.
  */
 class CrowbarAdCloseListener extends com.google.android.gms.ads.AdListener
 {

@@ -50,8 +50,8 @@ public class Machete extends AppCompatActivity
     @Override
     public void onBackPressed()
     {
-        // If b() is false the screen closes at once. Otherwise MacheteAdCloseListener finishes it
-        // later from a().
+        // If isLoaded() is false the screen closes at once. Otherwise MacheteAdCloseListener finishes it
+        // later from onAdClosed().
         if (interstitialAd.isLoaded())
         {
             interstitialAd.show();

@@ -1,7 +1,7 @@
 package com.belvator.m.pubbeginerguide.Melle;
 
 /**
- * Finishes the Machete it was built with whenever a() runs.
+ * Finishes the Machete it was built with whenever onAdClosed() runs.
  */
 class MacheteAdCloseListener extends com.google.android.gms.ads.AdListener
 {

@@ -1,7 +1,7 @@
 package com.belvator.m.pubbeginerguide.Melle;
 
 /**
- * Finishes the PAN it was built with whenever a() runs.
+ * Finishes the PAN it was built with whenever onAdClosed() runs.
  */
 class PanAdCloseListener extends com.google.android.gms.ads.AdListener
 {

@@ -1,7 +1,7 @@
 package com.belvator.m.pubbeginerguide.Melle;
 
 /**
- * Finishes the SICKLE it was built with whenever a() runs.
+ * Finishes the SICKLE it was built with whenever onAdClosed() runs.
  */
 class SickleAdCloseListener extends com.google.android.gms.ads.AdListener
 {

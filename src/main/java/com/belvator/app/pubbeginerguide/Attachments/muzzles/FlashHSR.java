@@ -31,7 +31,7 @@ public class FlashHSR extends AppCompatActivity {
     public void onBackPressed() {
 
         // interstitialAd is always assigned in onCreate, which runs before any back press can
-        // arrive. When b() is false the screen finishes at once; when it is true, finish() is not
+        // arrive. When isLoaded() is false the screen finishes at once; when it is true, finish() is not
         // called here.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();

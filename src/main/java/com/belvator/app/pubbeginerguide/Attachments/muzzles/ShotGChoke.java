@@ -34,7 +34,7 @@ public class ShotGChoke extends AppCompatActivity {
 
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            // Attached after c(). On this branch only the listener's a() calls finish, so without
+            // Attached after show(). On this branch only the listener's onAdClosed() calls finish, so without
             // it the activity stays open.
             interstitialAd.setAdListener(new ShotGChokeAdCloseListener(this));
         }

@@ -15,7 +15,7 @@ class ShotGChokeAdCloseListener extends AdListener {
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        // The only finish on ShotGChoke's c() branch of onBackPressed. It runs after super.onAdClosed().
+        // The only finish on ShotGChoke's show() branch of onBackPressed. It runs after super.onAdClosed().
         activity.finish();
     }
 }

@@ -34,8 +34,8 @@ public class SuprAR extends AppCompatActivity {
 
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            // Registered after c(). Finishing on this path happens only through the listener's
-            // a(), never directly here.
+            // Registered after show(). Finishing on this path happens only through the listener's
+            // onAdClosed(), never directly here.
             interstitialAd.setAdListener(new SuprArAdCloseListener(this));
         }
 

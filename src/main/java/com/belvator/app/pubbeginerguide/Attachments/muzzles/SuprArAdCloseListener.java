@@ -15,7 +15,7 @@ class SuprArAdCloseListener extends AdListener {
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        // The only finish on SuprAR's c() branch of onBackPressed. It runs after super.onAdClosed().
+        // The only finish on SuprAR's show() branch of onBackPressed. It runs after super.onAdClosed().
         activity.finish();
     }
 }

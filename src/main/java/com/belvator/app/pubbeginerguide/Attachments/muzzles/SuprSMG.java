@@ -34,7 +34,7 @@ public class SuprSMG extends AppCompatActivity {
 
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            // Set after c(). This branch does not call finish itself. The listener's a() does it.
+            // Set after show(). This branch does not call finish itself. The listener's onAdClosed() does it.
             interstitialAd.setAdListener(new SuprSmgAdCloseListener(this));
         }
 

@@ -32,7 +32,7 @@ public class SuprSR extends AppCompatActivity {
 
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            // Set after c(). Only the listener's a() finishes the activity on this branch.
+            // Set after show(). Only the listener's onAdClosed() finishes the activity on this branch.
             interstitialAd.setAdListener(new SuprSrAdCloseListener(this));
         }
 

@@ -15,7 +15,7 @@ class SuprSmgAdCloseListener extends AdListener {
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        // The only finish on SuprSMG's c() branch of onBackPressed. It runs after super.onAdClosed().
+        // The only finish on SuprSMG's show() branch of onBackPressed. It runs after super.onAdClosed().
         activity.finish();
     }
 }

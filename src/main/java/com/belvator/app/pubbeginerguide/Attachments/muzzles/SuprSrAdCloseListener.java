@@ -15,7 +15,7 @@ class SuprSrAdCloseListener extends AdListener {
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        // The only finish on SuprSR's c() branch of onBackPressed. It runs after super.onAdClosed().
+        // The only finish on SuprSR's show() branch of onBackPressed. It runs after super.onAdClosed().
         activity.finish();
     }
 }

@@ -34,7 +34,7 @@ public class SuprePistol extends AppCompatActivity {
 
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            // Attached after c(). On this branch finish comes only from the listener's a(), so
+            // Attached after show(). On this branch finish comes only from the listener's onAdClosed(), so
             // removing it keeps the screen open.
             interstitialAd.setAdListener(new SuprePistolAdCloseListener(this));
         }

@@ -15,7 +15,7 @@ class SuprePistolAdCloseListener extends AdListener {
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        // The only finish on SuprePistol's c() branch of onBackPressed. It runs after super.onAdClosed()
+        // The only finish on SuprePistol's show() branch of onBackPressed. It runs after super.onAdClosed()
         // completes.
         activity.finish();
     }

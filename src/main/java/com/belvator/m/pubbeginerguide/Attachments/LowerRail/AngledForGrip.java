@@ -37,7 +37,7 @@ public class AngledForGrip extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When interstitial.isLoaded() is true, finishing is left to AngledForGripAdListener, whose a()
+        // When interstitial.isLoaded() is true, finishing is left to AngledForGripAdListener, whose onAdClosed()
         // callback calls finish().
         if (interstitial.isLoaded()) {
             interstitial.show();

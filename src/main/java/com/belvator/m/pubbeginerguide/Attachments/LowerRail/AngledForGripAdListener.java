@@ -11,7 +11,7 @@ class AngledForGripAdListener extends AdListener {
     }
 
     /**
-     * Ends the owning AngledForGrip screen once the base a() handling has run.
+     * Ends the owning AngledForGrip screen once the base onAdClosed() handling has run.
      */
     @Override
     public void onAdClosed() {

@@ -37,7 +37,7 @@ public class HalfAr extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // If interstitial.isLoaded() is true, HalfArAdListener finishes the activity from its a()
+        // If interstitial.isLoaded() is true, HalfArAdListener finishes the activity from its onAdClosed()
         // callback; otherwise back finishes at once.
         if (interstitial.isLoaded()) {
             interstitial.show();

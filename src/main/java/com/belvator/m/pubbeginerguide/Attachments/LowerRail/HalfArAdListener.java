@@ -11,7 +11,7 @@ class HalfArAdListener extends AdListener {
     }
 
     /**
-     * Closes the HalfAr screen after the inherited a() handling has run.
+     * Closes the HalfAr screen after the inherited onAdClosed() handling has run.
      */
     @Override
     public void onAdClosed() {

@@ -36,7 +36,7 @@ public class Laser extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // With interstitial.isLoaded() true, finish() is deferred to the a() callback of LaserAdListener;
+        // With interstitial.isLoaded() true, finish() is deferred to the onAdClosed() callback of LaserAdListener;
         // otherwise it happens here.
         if (interstitial.isLoaded()) {
             interstitial.show();

@@ -11,7 +11,7 @@ class LaserAdListener extends AdListener {
     }
 
     /**
-     * Finishes the owning Laser screen after the base a() callback logic.
+     * Finishes the owning Laser screen after the base onAdClosed() callback logic.
      */
     @Override
     public void onAdClosed() {

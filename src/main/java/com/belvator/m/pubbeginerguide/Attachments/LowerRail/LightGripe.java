@@ -37,7 +37,7 @@ public class LightGripe extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When interstitial.isLoaded() is true, LightGripeAdListener finishes the activity in its a()
+        // When interstitial.isLoaded() is true, LightGripeAdListener finishes the activity in its onAdClosed()
         // callback; otherwise back finishes immediately.
         if (interstitial.isLoaded()) {
             interstitial.show();

@@ -11,7 +11,7 @@ class LightGripeAdListener extends AdListener {
     }
 
     /**
-     * Closes the LightGripe screen once the inherited a() handling completes.
+     * Closes the LightGripe screen once the inherited onAdClosed() handling completes.
      */
     @Override
     public void onAdClosed() {

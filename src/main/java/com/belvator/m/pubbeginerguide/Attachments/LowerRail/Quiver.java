@@ -37,7 +37,7 @@ public class Quiver extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // If interstitial.isLoaded() holds, QuiverAdListener calls finish() from a(); if not, back
+        // If interstitial.isLoaded() holds, QuiverAdListener calls finish() from onAdClosed(); if not, back
         // finishes right away.
         if (interstitial.isLoaded()) {
             interstitial.show();

@@ -11,7 +11,7 @@ class QuiverAdListener extends AdListener {
     }
 
     /**
-     * Ends the owning Quiver screen after the base a() handling runs.
+     * Ends the owning Quiver screen after the base onAdClosed() handling runs.
      */
     @Override
     public void onAdClosed() {

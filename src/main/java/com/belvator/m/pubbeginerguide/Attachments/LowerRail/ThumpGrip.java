@@ -37,7 +37,7 @@ public class ThumpGrip extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When interstitial.isLoaded() is true, finishing moves to ThumpGripAdListener, whose a()
+        // When interstitial.isLoaded() is true, finishing moves to ThumpGripAdListener, whose onAdClosed()
         // callback calls finish().
         if (interstitial.isLoaded()) {
             interstitial.show();

@@ -11,7 +11,7 @@ class ThumpGripAdListener extends AdListener {
     }
 
     /**
-     * Finishes the ThumpGrip screen after the inherited a() callback logic runs.
+     * Finishes the ThumpGrip screen after the inherited onAdClosed() callback logic runs.
      */
     @Override
     public void onAdClosed() {

@@ -36,7 +36,7 @@ public class Vertical extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // With interstitial.isLoaded() true, VerticalAdListener finishes the activity from a(); otherwise
+        // With interstitial.isLoaded() true, VerticalAdListener finishes the activity from onAdClosed(); otherwise
         // back finishes directly.
         if (interstitial.isLoaded()) {
             interstitial.show();

@@ -11,7 +11,7 @@ class VerticalAdListener extends AdListener {
     }
 
     /**
-     * Closes the owning Vertical screen after the base a() handling.
+     * Closes the owning Vertical screen after the base onAdClosed() handling.
      */
     @Override
     public void onAdClosed() {

@@ -34,8 +34,8 @@ public class BulletLSG extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When b() is true, back does not close the screen. Finishing is left to the listener's
-        // a().
+        // When isLoaded() is true, back does not close the screen. Finishing is left to the listener's
+        // onAdClosed().
         if (interstitial.isLoaded()) {
             interstitial.show();
             interstitial.setAdListener(new BulletLSGAdCloseListener(this));

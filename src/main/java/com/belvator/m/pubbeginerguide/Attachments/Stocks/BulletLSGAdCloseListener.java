@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Attachments.Stocks;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Closes BulletLSG when a() runs; it is set only from onBackPressed.
+ * Closes BulletLSG when onAdClosed() runs; it is set only from onBackPressed.
  */
 class BulletLSGAdCloseListener extends AdListener {
     final BulletLSG activity;

@@ -34,7 +34,7 @@ public class BulletLoopKar extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // In the true branch the activity stays open until the listener's a() calls finish().
+        // In the true branch the activity stays open until the listener's onAdClosed() calls finish().
         if (interstitial.isLoaded()) {
             interstitial.show();
             interstitial.setAdListener(new BulletLoopKarAdCloseListener(this));
@@ -54,7 +54,7 @@ public class BulletLoopKar extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         av.loadAd(adRequest);
 
-        // Must be set during onCreate, because onBackPressed calls b() on it without a null check.
+        // Must be set during onCreate, because onBackPressed calls isLoaded() on it without a null check.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.adUnit3));
         interstitial.loadAd(new AdRequest.Builder().build());

@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Attachments.Stocks;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Holds BulletLoopKar and finishes it once a() runs after super.onAdClosed().
+ * Holds BulletLoopKar and finishes it once onAdClosed() runs after super.onAdClosed().
  */
 class BulletLoopKarAdCloseListener extends AdListener {
     final BulletLoopKar activity;

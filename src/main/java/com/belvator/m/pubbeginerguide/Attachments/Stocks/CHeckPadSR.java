@@ -34,7 +34,7 @@ public class CHeckPadSR extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // If b() is false, back finishes at once. Otherwise closing waits for the listener's a().
+        // If isLoaded() is false, back finishes at once. Otherwise closing waits for the listener's onAdClosed().
         if (interstitial.isLoaded()) {
             interstitial.show();
             interstitial.setAdListener(new CHeckPadSRAdCloseListener(this));

@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Attachments.Stocks;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Finishes CHeckPadSR from a(); it is attached only on back press.
+ * Finishes CHeckPadSR from onAdClosed(); it is attached only on back press.
  */
 class CHeckPadSRAdCloseListener extends AdListener {
     final CHeckPadSR activity;

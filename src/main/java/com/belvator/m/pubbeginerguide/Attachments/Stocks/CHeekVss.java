@@ -34,7 +34,7 @@ public class CHeekVss extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back only ends the screen directly when b() is false. Otherwise CHeekVssAdCloseListener
+        // Back only ends the screen directly when isLoaded() is false. Otherwise CHeekVssAdCloseListener
         // does it.
         if (interstitial.isLoaded()) {
             interstitial.show();

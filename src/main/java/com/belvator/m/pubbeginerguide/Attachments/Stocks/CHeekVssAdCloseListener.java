@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Attachments.Stocks;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ends CHeekVss in a(), after the super call has run.
+ * Ends CHeekVss in onAdClosed(), after the super call has run.
  */
 class CHeekVssAdCloseListener extends AdListener {
     final CHeekVss activity;

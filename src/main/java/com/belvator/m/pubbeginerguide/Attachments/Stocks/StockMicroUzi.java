@@ -34,7 +34,7 @@ public class StockMicroUzi extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // With b() true, the screen closes only when the listener's a() runs finish().
+        // With isLoaded() true, the screen closes only when the listener's onAdClosed() runs finish().
         if (interstitial.isLoaded()) {
             interstitial.show();
             interstitial.setAdListener(new StockMicroUziAdCloseListener(this));

@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Attachments.Stocks;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Keeps a reference to StockMicroUzi and finishes it when a() is called.
+ * Keeps a reference to StockMicroUzi and finishes it when onAdClosed() is called.
  */
 class StockMicroUziAdCloseListener extends AdListener {
     final StockMicroUzi activity;

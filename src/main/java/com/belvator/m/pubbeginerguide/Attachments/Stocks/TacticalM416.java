@@ -34,7 +34,7 @@ public class TacticalM416 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // If b() holds, finishing is deferred to TacticalM416AdCloseListener's a(). Otherwise it
+        // If isLoaded() holds, finishing is deferred to TacticalM416AdCloseListener's onAdClosed(). Otherwise it
         // is immediate.
         if (interstitial.isLoaded()) {
             interstitial.show();
@@ -55,7 +55,7 @@ public class TacticalM416 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         av.loadAd(adRequest);
 
-        // Set in onCreate because onBackPressed calls b() on it with no null check.
+        // Set in onCreate because onBackPressed calls isLoaded() on it with no null check.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.adUnit3));
         interstitial.loadAd(new AdRequest.Builder().build());

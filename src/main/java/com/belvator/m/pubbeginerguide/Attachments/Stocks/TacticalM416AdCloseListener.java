@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Attachments.Stocks;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Finishes TacticalM416 from a(); it is created only when b() was true.
+ * Finishes TacticalM416 from onAdClosed(); it is created only when isLoaded() was true.
  */
 class TacticalM416AdCloseListener extends AdListener {
     final TacticalM416 activity;

@@ -3,7 +3,7 @@ package com.belvator.m.pubbeginerguide.Attachments.magazines;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Finishes the held ExDrum screen when a() runs, after super.onAdClosed().
+ * Finishes the held ExDrum screen when onAdClosed() runs, after super.onAdClosed().
  */
 class ExDrumAdListener extends AdListener{
 
