@@ -3,12 +3,12 @@ package com.belvator.weapons.pubbeginerguide.LightMachine;
 import android.view.View;
 
 /**
- * Attached to the ammo button in GunInfoFragment; keeps a reference to that fragment.
+ * Attached to the ammo button in Dp28Fragment; keeps a reference to that fragment.
  */
 class AmmoClickListener implements View.OnClickListener {
-	final GunInfoFragment fragment;
+	final Dp28Fragment fragment;
 
-	AmmoClickListener(GunInfoFragment fragment) {
+	AmmoClickListener(Dp28Fragment fragment) {
 		this.fragment = fragment;
 	}
 

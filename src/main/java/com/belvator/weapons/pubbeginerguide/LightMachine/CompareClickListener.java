@@ -3,12 +3,12 @@ package com.belvator.weapons.pubbeginerguide.LightMachine;
 import android.view.View;
 
 /**
- * Attached to the compare text in GunInfoFragment; keeps a reference to that fragment.
+ * Attached to the compare text in Dp28Fragment; keeps a reference to that fragment.
  */
 class CompareClickListener implements View.OnClickListener {
-	final GunInfoFragment fragment;
+	final Dp28Fragment fragment;
 
-	CompareClickListener(GunInfoFragment fragment) {
+	CompareClickListener(Dp28Fragment fragment) {
 		this.fragment = fragment;
 	}
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Detail screen that puts GunInfoFragment in the l_all_gun container and BallisticsFragment in
+ * Detail screen that puts Dp28Fragment in the l_all_gun container and BallisticsFragment in
  * l_damage, each through its own transaction.
  */
 public class DP28 extends AppCompatActivity{
@@ -37,7 +37,7 @@ public class DP28 extends AppCompatActivity{
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitialAd.loadAd(adRequest);
 		if (savedInstanceState == null) {
-			Fragment fragment1 = new GunInfoFragment();
+			Fragment fragment1 = new Dp28Fragment();
 			FragmentManager fragmentManager = getSupportFragmentManager();
 			FragmentTransaction transaction = fragmentManager.beginTransaction();
 			transaction.add(R.id.l_all_gun, fragment1, fragment1.getTag());

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same structure as DP28, but it uses the adUnit3 string and puts M249Fragment, not
- * GunInfoFragment, in l_all_gun.
+ * Dp28Fragment, in l_all_gun.
  */
 public class M249 extends AppCompatActivity{
 	InterstitialAd interstitialAd;

@@ -13,7 +13,7 @@ import com.belvator.pubbeginerguide.R;
 
 /**
  * Detail screen for the M249. It fills the gun layout with fixed text and image resources and
- * wires the buttons. The attachment row fields are filled later by AttachmentDialogListener, not
+ * wires the buttons. The attachment row fields are filled later by M249AttachmentsClickListener, not
  * by this class.
  */
 public class M249Fragment
@@ -25,7 +25,7 @@ public class M249Fragment
     Button soundButton3;
     /**
      * The attachment rows stay null until the attachment dialog is first opened. Only
-     * AttachmentDialogListener assigns them, and it reassigns them on every click.
+     * M249AttachmentsClickListener assigns them, and it reassigns them on every click.
      */
     LinearLayout upperRail1;
     LinearLayout upperRail2;
@@ -155,12 +155,12 @@ public class M249Fragment
         this.ammoButton = ((Button) view.findViewById(R.id.ammm));
         // The ammo button shows the 5.56mm ammo drawable as its background.
         this.ammoButton.setBackgroundResource(R.drawable.amu_5_56mm);
-        this.ammoButton.setOnClickListener(new NoopClickListenerOne( this));
+        this.ammoButton.setOnClickListener(new M249AmmoClickListener( this));
 
-        this.compare.setOnClickListener(new NoopClickListenerTwo( this));
+        this.compare.setOnClickListener(new M249CompareClickListener( this));
         // Despite its name, soundButton1 opens the attachment dialog. Only soundButton2 and
         // soundButton3 play the sound.
-        this.soundButton1.setOnClickListener(new AttachmentDialogListener( this));
+        this.soundButton1.setOnClickListener(new M249AttachmentsClickListener( this));
         this.soundButton2.setOnClickListener(new M249SoundListener( this));
         this.soundButton3.setOnClickListener(new M249SoundListenerAlt( this));
 
@@ -191,67 +191,67 @@ public class M249Fragment
     public void updateAttachmentVisibility()
     {
         // Precondition: every field used here must be non-null. That holds only after
-        // AttachmentDialogListener has bound the dialog's views, so calling this before the first
+        // M249AttachmentsClickListener has bound the dialog's views, so calling this before the first
         // dialog click throws. 0 is View.VISIBLE and 8 is View.GONE, and GONE rows take no space
         // in the layout.
-        this.attachText2.setVisibility(0);
-        this.upperRail1.setVisibility(0);
+        this.attachText2.setVisibility(View.VISIBLE);
+        this.upperRail1.setVisibility(View.VISIBLE);
         // upperRail2 is the one upper rail row kept hidden. The other nine stay visible.
-        this.upperRail2.setVisibility(8);
-        this.upperRail3.setVisibility(0);
-        this.upperRail4.setVisibility(0);
-        this.upperRail5.setVisibility(0);
-        this.upperRail6.setVisibility(0);
-        this.upperRail7.setVisibility(0);
-        this.upperRail8.setVisibility(0);
-        this.upperRail9.setVisibility(0);
-        this.upperRail10.setVisibility(0);
+        this.upperRail2.setVisibility(View.GONE);
+        this.upperRail3.setVisibility(View.VISIBLE);
+        this.upperRail4.setVisibility(View.VISIBLE);
+        this.upperRail5.setVisibility(View.VISIBLE);
+        this.upperRail6.setVisibility(View.VISIBLE);
+        this.upperRail7.setVisibility(View.VISIBLE);
+        this.upperRail8.setVisibility(View.VISIBLE);
+        this.upperRail9.setVisibility(View.VISIBLE);
+        this.upperRail10.setVisibility(View.VISIBLE);
         // From here on every header and row in the lower rail, magazine, muzzle and stock groups
         // is hidden. Each group's header text is set before its rows.
-        this.attachText1.setVisibility(8);
-        this.lowerRail1.setVisibility(8);
-        this.lowerRail2.setVisibility(8);
-        this.lowerRail3.setVisibility(8);
-        this.lowerRail4.setVisibility(8);
-        this.lowerRail5.setVisibility(8);
-        this.lowerRail6.setVisibility(8);
-        this.lowerRail7.setVisibility(8);
-        this.attachText3.setVisibility(8);
-        this.magazine1.setVisibility(8);
-        this.magazine2.setVisibility(8);
-        this.magazine3.setVisibility(8);
-        this.magazine4.setVisibility(8);
-        this.magazine5.setVisibility(8);
-        this.magazine6.setVisibility(8);
-        this.magazine7.setVisibility(8);
-        this.magazine8.setVisibility(8);
-        this.magazine9.setVisibility(8);
-        this.magazine10.setVisibility(8);
-        this.magazine11.setVisibility(8);
-        this.magazine12.setVisibility(8);
-        this.magazine13.setVisibility(8);
-        this.magazine14.setVisibility(8);
-        this.magazine15.setVisibility(8);
-        this.magazine16.setVisibility(8);
-        this.attachText4.setVisibility(8);
-        this.muzzle1.setVisibility(8);
-        this.muzzle2.setVisibility(8);
-        this.muzzle3.setVisibility(8);
-        this.muzzle4.setVisibility(8);
-        this.muzzle5.setVisibility(8);
-        this.muzzle6.setVisibility(8);
-        this.muzzle7.setVisibility(8);
-        this.muzzle8.setVisibility(8);
-        this.muzzle9.setVisibility(8);
-        this.muzzle10.setVisibility(8);
-        this.muzzle11.setVisibility(8);
-        this.muzzle12.setVisibility(8);
-        this.attachText5.setVisibility(8);
-        this.stock1.setVisibility(8);
-        this.stock2.setVisibility(8);
-        this.stock3.setVisibility(8);
-        this.stock4.setVisibility(8);
-        this.stock5.setVisibility(8);
-        this.stock6.setVisibility(8);
+        this.attachText1.setVisibility(View.GONE);
+        this.lowerRail1.setVisibility(View.GONE);
+        this.lowerRail2.setVisibility(View.GONE);
+        this.lowerRail3.setVisibility(View.GONE);
+        this.lowerRail4.setVisibility(View.GONE);
+        this.lowerRail5.setVisibility(View.GONE);
+        this.lowerRail6.setVisibility(View.GONE);
+        this.lowerRail7.setVisibility(View.GONE);
+        this.attachText3.setVisibility(View.GONE);
+        this.magazine1.setVisibility(View.GONE);
+        this.magazine2.setVisibility(View.GONE);
+        this.magazine3.setVisibility(View.GONE);
+        this.magazine4.setVisibility(View.GONE);
+        this.magazine5.setVisibility(View.GONE);
+        this.magazine6.setVisibility(View.GONE);
+        this.magazine7.setVisibility(View.GONE);
+        this.magazine8.setVisibility(View.GONE);
+        this.magazine9.setVisibility(View.GONE);
+        this.magazine10.setVisibility(View.GONE);
+        this.magazine11.setVisibility(View.GONE);
+        this.magazine12.setVisibility(View.GONE);
+        this.magazine13.setVisibility(View.GONE);
+        this.magazine14.setVisibility(View.GONE);
+        this.magazine15.setVisibility(View.GONE);
+        this.magazine16.setVisibility(View.GONE);
+        this.attachText4.setVisibility(View.GONE);
+        this.muzzle1.setVisibility(View.GONE);
+        this.muzzle2.setVisibility(View.GONE);
+        this.muzzle3.setVisibility(View.GONE);
+        this.muzzle4.setVisibility(View.GONE);
+        this.muzzle5.setVisibility(View.GONE);
+        this.muzzle6.setVisibility(View.GONE);
+        this.muzzle7.setVisibility(View.GONE);
+        this.muzzle8.setVisibility(View.GONE);
+        this.muzzle9.setVisibility(View.GONE);
+        this.muzzle10.setVisibility(View.GONE);
+        this.muzzle11.setVisibility(View.GONE);
+        this.muzzle12.setVisibility(View.GONE);
+        this.attachText5.setVisibility(View.GONE);
+        this.stock1.setVisibility(View.GONE);
+        this.stock2.setVisibility(View.GONE);
+        this.stock3.setVisibility(View.GONE);
+        this.stock4.setVisibility(View.GONE);
+        this.stock5.setVisibility(View.GONE);
+        this.stock6.setVisibility(View.GONE);
     }
 }

@@ -15,9 +15,9 @@ import com.belvator.pubbeginerguide.R;
  */
 class AttachmentDialogClickListener2 implements View.OnClickListener {
 
-    final GunInfoFragment host;
+    final UmpFragment host;
 
-    AttachmentDialogClickListener2(GunInfoFragment host) {
+    AttachmentDialogClickListener2(UmpFragment host) {
         this.host = host;
     }
 

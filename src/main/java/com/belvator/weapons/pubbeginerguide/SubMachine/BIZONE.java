@@ -47,7 +47,7 @@ public class BIZONE extends android.support.v7.app.AppCompatActivity {
         // Each fragment goes into its own container, l_all_gun or l_damage, through a separate
         // transaction.
         if (savedInstanceState == null) {
-            android.support.v4.app.Fragment fragment = new GunDetailFragment();
+            android.support.v4.app.Fragment fragment = new Mp5kFragment();
             android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
             android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(R.id.l_all_gun, fragment, fragment.getTag());

@@ -7,9 +7,9 @@ import com.belvator.pubbeginerguide.R;
 
 class SuppressedSoundClickListener implements View.OnClickListener {
 
-    final GunInfoFragment host;
+    final UmpFragment host;
 
-    SuppressedSoundClickListener(GunInfoFragment host) {
+    SuppressedSoundClickListener(UmpFragment host) {
         this.host = host;
     }
 

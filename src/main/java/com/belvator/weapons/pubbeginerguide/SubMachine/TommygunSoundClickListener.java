@@ -7,9 +7,9 @@ import com.belvator.pubbeginerguide.R;
 
 class TommygunSoundClickListener implements View.OnClickListener {
 
-    final GunInfoFragment host;
+    final UmpFragment host;
 
-    TommygunSoundClickListener(GunInfoFragment host) {
+    TommygunSoundClickListener(UmpFragment host) {
         this.host = host;
     }
 

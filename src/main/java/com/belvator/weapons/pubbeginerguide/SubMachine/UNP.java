@@ -39,7 +39,7 @@ public class UNP extends android.support.v7.app.AppCompatActivity {
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
         if (savedInstanceState == null) {
-            android.support.v4.app.Fragment fragment = new GunInfoFragment();
+            android.support.v4.app.Fragment fragment = new UmpFragment();
             android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
             android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(R.id.l_all_gun, fragment, fragment.getTag());

@@ -10,9 +10,9 @@ import com.belvator.pubbeginerguide.R;
  * each other.
  */
 class UziSoundClickListener implements View.OnClickListener {
-    final GunDetailFragment fragment;
+    final Mp5kFragment fragment;
 
-    UziSoundClickListener(GunDetailFragment fragment) {
+    UziSoundClickListener(Mp5kFragment fragment) {
         this.fragment = fragment;
     }
 

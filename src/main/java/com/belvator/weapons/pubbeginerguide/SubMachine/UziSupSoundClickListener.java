@@ -10,9 +10,9 @@ import com.belvator.pubbeginerguide.R;
  * each other.
  */
 class UziSupSoundClickListener implements View.OnClickListener {
-    final GunDetailFragment fragment;
+    final Mp5kFragment fragment;
 
-    UziSupSoundClickListener(GunDetailFragment fragment) {
+    UziSupSoundClickListener(Mp5kFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Details screen for one submachine gun. Every label, image and listener is bound and filled in
  * onCreateView from fixed string and drawable resources, so nothing here is computed at run time.
  */
-public class GunInfoFragment extends android.support.v4.app.Fragment {
+public class UmpFragment extends android.support.v4.app.Fragment {
     TextView gunName;
     ImageView gunImage;
     Button source1Button;
@@ -151,8 +151,8 @@ public class GunInfoFragment extends android.support.v4.app.Fragment {
         // is still unset.
         ammoButton.setBackgroundResource(R.drawable.amu_9mm);
         // Every listener gets this fragment instance.
-        ammoButton.setOnClickListener(new NoOpClickListener(this));
-        compareText.setOnClickListener(new PlaceholderClickListener(this));
+        ammoButton.setOnClickListener(new UmpAmmoClickListener(this));
+        compareText.setOnClickListener(new UmpCompareClickListener(this));
         source1Button.setOnClickListener(new AttachmentDialogClickListener2(this));
         source2Button.setOnClickListener(new TommygunSoundClickListener(this));
         source3Button.setOnClickListener(new SuppressedSoundClickListener(this));

@@ -16,7 +16,7 @@ import com.belvator.pubbeginerguide.R;
  * Info page with DP-28 content: the name, image, stats and description all come from the dp28
  * resources, whatever activity hosts it.
  */
-public class GunInfoFragment extends Fragment {
+public class Dp28Fragment extends Fragment {
 	TextView gunNameText, property1Text, property2Text, property3Text, property4Text, property5Text, property17Text;
 	TextView property7Text, property8Text, property9Text, property10Text, property11Text, property12Text, property13Text;
 	TextView property14Text, property15Text, property16Text, txtatt2Text, descriptionText, compareText;
@@ -27,7 +27,7 @@ public class GunInfoFragment extends Fragment {
 	 */
 	Button ammoButton, sou1Button, sou2Button, sou3Button;
 	/**
-	 * These dialog fields stay null until AttachmentClickListener assigns them on the first
+	 * These dialog fields stay null until Dp28AttachmentsClickListener assigns them on the first
 	 * attachments click.
 	 */
 	LinearLayout lr1Layout, lr2Layout, lr3Layout, lr4Layout, lr5Layout, lr6Layout, lr7Layout, ur1Layout;
@@ -73,10 +73,10 @@ public class GunInfoFragment extends Fragment {
 		ammoButton.setBackgroundResource(R.drawable.amu_7_62mm);
 		ammoButton.setOnClickListener(new AmmoClickListener(this));
 		compareText.setOnClickListener(new CompareClickListener(this));
-		sou1Button.setOnClickListener(new AttachmentClickListener(this));
+		sou1Button.setOnClickListener(new Dp28AttachmentsClickListener(this));
 		// Both sound buttons play R.raw.dp28, so they produce the same clip.
-		sou2Button.setOnClickListener(new FirstSoundClickListener(this));
-		sou3Button.setOnClickListener(new SecondSoundClickListener(this));
+		sou2Button.setOnClickListener(new Dp28SoundClickListener(this));
+		sou3Button.setOnClickListener(new Dp28ReplaySoundClickListener(this));
 		gunNameText.setText(R.string.dp28_name);
 		property1Text.setText(R.string.type4);
 		property2Text.setText(R.string.dp28_range);
@@ -99,7 +99,7 @@ public class GunInfoFragment extends Fragment {
 	}
 
 	/**
-	 * Requires AttachmentClickListener to have filled every dialog field first; otherwise the
+	 * Requires Dp28AttachmentsClickListener to have filled every dialog field first; otherwise the
 	 * first null field throws. Each row and heading is set explicitly, so the result never depends
 	 * on the att layout's defaults. For the DP-28 only rows ur3 to ur8 and the txtatt2 heading
 	 * remain visible among the rows, and all five category labels show.

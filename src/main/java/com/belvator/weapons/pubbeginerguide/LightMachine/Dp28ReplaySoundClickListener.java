@@ -6,12 +6,13 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * Attached to sou2Button; each press creates a new MediaPlayer for the DP-28 clip.
+ * Attached to sou3Button; it plays the same R.raw.dp28 clip as Dp28SoundClickListener, through a
+ * new player each time.
  */
-class FirstSoundClickListener implements View.OnClickListener {
-	final GunInfoFragment fragment;
+class Dp28ReplaySoundClickListener implements View.OnClickListener {
+	final Dp28Fragment fragment;
 
-	FirstSoundClickListener(GunInfoFragment fragment) {
+	Dp28ReplaySoundClickListener(Dp28Fragment fragment) {
 		this.fragment = fragment;
 	}
 

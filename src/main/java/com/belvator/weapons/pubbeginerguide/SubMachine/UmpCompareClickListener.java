@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Its onClick has no effect, but registering it still marks the target view clickable.
  */
-class NoOpClickListener implements View.OnClickListener {
+class UmpCompareClickListener implements View.OnClickListener {
 
-    final GunInfoFragment host;
+    final UmpFragment host;
 
-    NoOpClickListener(GunInfoFragment host) {
+    UmpCompareClickListener(UmpFragment host) {
         this.host = host;
     }
 

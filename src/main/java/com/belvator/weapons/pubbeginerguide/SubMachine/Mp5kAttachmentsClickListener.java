@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * On every click, inflates a fresh att layout and shows it in a new dialog for GunDetailFragment.
+ * On every click, inflates a fresh att layout and shows it in a new dialog for Mp5kFragment.
  */
-class AttachmentDialogClickListener implements View.OnClickListener {
-    final GunDetailFragment fragment;
+class Mp5kAttachmentsClickListener implements View.OnClickListener {
+    final Mp5kFragment fragment;
 
-    AttachmentDialogClickListener(GunDetailFragment fragment) {
+    Mp5kAttachmentsClickListener(Mp5kFragment fragment) {
         this.fragment = fragment;
     }
 

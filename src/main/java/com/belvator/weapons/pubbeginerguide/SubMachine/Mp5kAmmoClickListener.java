@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener with an empty body. It keeps the fragment but never reads it.
  */
-class NoopClickListenerOne implements View.OnClickListener {
-    final GunDetailFragment fragment;
+class Mp5kAmmoClickListener implements View.OnClickListener {
+    final Mp5kFragment fragment;
 
-    NoopClickListenerOne(GunDetailFragment fragment) {
+    Mp5kAmmoClickListener(Mp5kFragment fragment) {
         this.fragment = fragment;
     }
 

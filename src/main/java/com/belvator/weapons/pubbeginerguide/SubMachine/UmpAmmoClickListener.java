@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Its onClick has no effect, but registering it still marks the target view clickable.
  */
-class PlaceholderClickListener implements View.OnClickListener {
+class UmpAmmoClickListener implements View.OnClickListener {
 
-    final GunInfoFragment host;
+    final UmpFragment host;
 
-    PlaceholderClickListener(GunInfoFragment host) {
+    UmpAmmoClickListener(UmpFragment host) {
         this.host = host;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener with an empty body. It keeps the fragment but never reads it.
  */
-class NoopClickListenerTwo implements View.OnClickListener {
-    final GunDetailFragment fragment;
+class Mp5kCompareClickListener implements View.OnClickListener {
+    final Mp5kFragment fragment;
 
-    NoopClickListenerTwo(GunDetailFragment fragment) {
+    Mp5kCompareClickListener(Mp5kFragment fragment) {
         this.fragment = fragment;
     }
 

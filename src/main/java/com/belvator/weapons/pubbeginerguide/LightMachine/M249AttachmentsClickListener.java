@@ -12,14 +12,14 @@ import com.belvator.pubbeginerguide.R;
  * Opens a new attachment dialog on every click and points the fragment's attachment fields at that
  * dialog's views.
  */
-class AttachmentDialogListener implements View.OnClickListener {
+class M249AttachmentsClickListener implements View.OnClickListener {
 
     /**
      * The fragment whose package-private view fields this listener overwrites on each click.
      */
     final M249Fragment fragment;
 
-    AttachmentDialogListener(M249Fragment fragment) {
+    M249AttachmentsClickListener(M249Fragment fragment) {
         this.fragment = fragment;
     }
 

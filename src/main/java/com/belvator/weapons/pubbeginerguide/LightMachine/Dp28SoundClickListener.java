@@ -6,13 +6,12 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * Attached to sou3Button; it plays the same R.raw.dp28 clip as FirstSoundClickListener, through a
- * new player each time.
+ * Attached to sou2Button; each press creates a new MediaPlayer for the DP-28 clip.
  */
-class SecondSoundClickListener implements View.OnClickListener {
-	final GunInfoFragment fragment;
+class Dp28SoundClickListener implements View.OnClickListener {
+	final Dp28Fragment fragment;
 
-	SecondSoundClickListener(GunInfoFragment fragment) {
+	Dp28SoundClickListener(Dp28Fragment fragment) {
 		this.fragment = fragment;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Keeps a reference to the M249Fragment it was built with; a click changes nothing.
  */
-class NoopClickListenerTwo implements View.OnClickListener {
+class M249CompareClickListener implements View.OnClickListener {
 	final M249Fragment fragment;
 
-	NoopClickListenerTwo(M249Fragment fragment) {
+	M249CompareClickListener(M249Fragment fragment) {
 		this.fragment = fragment;
 	}
 

@@ -8,13 +8,13 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 /**
- * Opens the attachments dialog for GunInfoFragment and stores the dialog's rows and headings in
+ * Opens the attachments dialog for Dp28Fragment and stores the dialog's rows and headings in
  * that fragment's fields.
  */
-class AttachmentClickListener implements View.OnClickListener {
-	final GunInfoFragment fragment;
+class Dp28AttachmentsClickListener implements View.OnClickListener {
+	final Dp28Fragment fragment;
 
-	AttachmentClickListener(GunInfoFragment fragment) {
+	Dp28AttachmentsClickListener(Dp28Fragment fragment) {
 		this.fragment = fragment;
 	}
 

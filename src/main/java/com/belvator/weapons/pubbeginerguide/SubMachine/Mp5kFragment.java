@@ -16,7 +16,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail page for the MP5K. It inflates activity_gun, fills the name, image, ammo and property
  * texts from resources, and wires the buttons.
  */
-public class GunDetailFragment extends Fragment {
+public class Mp5kFragment extends Fragment {
     TextView gunName;
     ImageView gunImage;
 
@@ -87,9 +87,9 @@ public class GunDetailFragment extends Fragment {
         ammoButton.setBackgroundResource(R.drawable.amu_9mm);
 
         // Each listener receives this fragment as its host.
-        ammoButton.setOnClickListener(new NoopClickListenerOne(this));
-        compare.setOnClickListener(new NoopClickListenerTwo(this));
-        sound1Button.setOnClickListener(new AttachmentDialogClickListener(this));
+        ammoButton.setOnClickListener(new Mp5kAmmoClickListener(this));
+        compare.setOnClickListener(new Mp5kCompareClickListener(this));
+        sound1Button.setOnClickListener(new Mp5kAttachmentsClickListener(this));
 
         sound2Button.setOnClickListener(new UziSoundClickListener(this));
         sound3Button.setOnClickListener(new UziSupSoundClickListener(this));

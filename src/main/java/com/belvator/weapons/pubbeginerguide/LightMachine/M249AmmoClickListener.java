@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Keeps a reference to the M249Fragment it was built with; a click changes nothing.
  */
-class NoopClickListenerOne implements View.OnClickListener {
+class M249AmmoClickListener implements View.OnClickListener {
 	final M249Fragment fragment;
 
-	NoopClickListenerOne(M249Fragment fragment) {
+	M249AmmoClickListener(M249Fragment fragment) {
 		this.fragment = fragment;
 	}
 
