@@ -21,10 +21,10 @@ public class AWM extends android.support.v7.app.AppCompatActivity {
     @Override
     public void onBackPressed() {
         // When this check passes, the activity is not finished here; that is left to the
-        // AdCloseListener. Otherwise back finishes at once.
+        // AwmAdListener. Otherwise back finishes at once.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            interstitialAd.setAdListener(new AdCloseListener(this));
+            interstitialAd.setAdListener(new AwmAdListener(this));
         } else {
             finish();
         }
@@ -46,7 +46,7 @@ public class AWM extends android.support.v7.app.AppCompatActivity {
         // setContentView must run first, since both containers, l_all_gun and l_damage, live in
         // activity_all_gun. Each fragment gets its own transaction from the same fm.
         if (savedInstanceState == null) {
-            android.support.v4.app.Fragment gf = new GunFragment();
+            android.support.v4.app.Fragment gf = new AwmFragment();
             android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
             android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
             ft.add(R.id.l_all_gun, gf, gf.getTag());

@@ -9,9 +9,9 @@ import com.belvator.pubbeginerguide.R;
  * Each click creates and starts a new MediaPlayer for the awm clip, so rapid clicks overlap.
  */
 class AwmSoundListener implements View.OnClickListener {
-    final GunFragment owner;
+    final AwmFragment owner;
 
-    AwmSoundListener(GunFragment owner) {
+    AwmSoundListener(AwmFragment owner) {
         this.owner = owner;
     }
 

@@ -10,9 +10,9 @@ import com.belvator.pubbeginerguide.R;
  * overlap.
  */
 class AwmSuppressedSoundListener implements View.OnClickListener {
-    final GunFragment owner;
+    final AwmFragment owner;
 
-    AwmSuppressedSoundListener(GunFragment owner) {
+    AwmSuppressedSoundListener(AwmFragment owner) {
         this.owner = owner;
     }
 

@@ -33,7 +33,7 @@ public class Kar98 extends AppCompatActivity {
         // the activity is left open for the listener to handle.
         if(interstitialAd.isLoaded()) {
             interstitialAd.show();
-            interstitialAd.setAdListener(new CloseOnAdListener(this));
+            interstitialAd.setAdListener(new Kar98AdListener(this));
         }else {
             finish();
         }
@@ -53,7 +53,7 @@ public class Kar98 extends AppCompatActivity {
 
 
         if (savedInstanceState == null) {
-            Fragment tFrag = new GunDetailFragment();
+            Fragment tFrag = new Kar98Fragment();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction ft = fragmentManager.beginTransaction();
             // A new fragment has no tag, so getTag() passes null and the fragment is added untagged.

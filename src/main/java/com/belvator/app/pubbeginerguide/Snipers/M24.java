@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Same structure as the other gun screens, with GunDetailFragment2 and the adUnit3 ad unit.
+ * Same structure as the other gun screens, with M24Fragment and the adUnit3 ad unit.
  */
 public class M24 extends AppCompatActivity{
 
@@ -29,10 +29,10 @@ public class M24 extends AppCompatActivity{
     @Override
     public void onBackPressed() {
         // Back finishes at once when no ad has loaded. When one has, the ad is shown and
-        // AdCloseListener2 receives its events.
+        // M24AdListener receives its events.
         if(interstitialAd.isLoaded()) {
             interstitialAd.show();
-            interstitialAd.setAdListener(new AdCloseListener2(this));
+            interstitialAd.setAdListener(new M24AdListener(this));
         }else {
             finish();
         }
@@ -52,7 +52,7 @@ public class M24 extends AppCompatActivity{
         interstitialAd.loadAd(request);
 
         if (savedInstanceState == null) {
-            Fragment tFrag = new GunDetailFragment2();
+            Fragment tFrag = new M24Fragment();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction ft = fragmentManager.beginTransaction();
             // Each fragment has its own transaction and container: l_all_gun for details and l_damage

@@ -7,9 +7,9 @@ import com.belvator.pubbeginerguide.R;
 
 class PlayKar98SoundListener implements View.OnClickListener {
 
-    final GunDetailFragment screen;
+    final Kar98Fragment screen;
 
-    PlayKar98SoundListener(GunDetailFragment screen) {
+    PlayKar98SoundListener(Kar98Fragment screen) {
         this.screen = screen;
     }
 

@@ -7,9 +7,9 @@ import com.belvator.pubbeginerguide.R;
 
 class PlayKar98SuppressedSoundListener implements View.OnClickListener {
 
-    final GunDetailFragment screen;
+    final Kar98Fragment screen;
 
-    PlayKar98SuppressedSoundListener(GunDetailFragment screen) {
+    PlayKar98SuppressedSoundListener(Kar98Fragment screen) {
         this.screen = screen;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 class PlaySoundClickListener implements View.OnClickListener {
-        final GunDetailFragment2 activity;
+        final M24Fragment activity;
 
-        PlaySoundClickListener(GunDetailFragment2 activity) {
+        PlaySoundClickListener(M24Fragment activity) {
             this.activity = activity;
         }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 class PlaySuppressedSoundClickListener implements View.OnClickListener {
-        final GunDetailFragment2 activity;
+        final M24Fragment activity;
 
-        PlaySuppressedSoundClickListener(GunDetailFragment2 activity) {
+        PlaySuppressedSoundClickListener(M24Fragment activity) {
             this.activity = activity;
         }
 

@@ -9,9 +9,9 @@ import com.belvator.pubbeginerguide.R;
  * Each tap creates a separate player, so quick taps play overlapping copies of the vss sound.
  */
 class PlayVssSoundListener implements View.OnClickListener{
-    final GunInfoFragment gunFragment;
+    final VssFragment gunFragment;
 
-    PlayVssSoundListener(GunInfoFragment gunFragment) {
+    PlayVssSoundListener(VssFragment gunFragment) {
         this.gunFragment = gunFragment;
     }
 

@@ -12,9 +12,9 @@ import com.belvator.pubbeginerguide.R;
  */
 class ShowAttachmentsListener implements View.OnClickListener {
 
-    final GunDetailFragment screen;
+    final Kar98Fragment screen;
 
-    ShowAttachmentsListener(GunDetailFragment screen) {
+    ShowAttachmentsListener(Kar98Fragment screen) {
         this.screen = screen;
     }
 

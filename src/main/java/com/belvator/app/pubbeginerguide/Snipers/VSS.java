@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Hosts GunInfoFragment and BallisticsFragment, and shows the adUnit3 interstitial on leaving.
+ * Hosts VssFragment and BallisticsFragment, and shows the adUnit3 interstitial on leaving.
  */
 public class VSS extends AppCompatActivity {
 
@@ -31,10 +31,10 @@ public class VSS extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Without a loaded ad, back finishes straight away. With one, the ad shows and
-        // AdCloseListener3 gets its callbacks.
+        // VssAdListener gets its callbacks.
         if(interstitialAd.isLoaded()) {
             interstitialAd.show();
-            interstitialAd.setAdListener(new AdCloseListener3(this));
+            interstitialAd.setAdListener(new VssAdListener(this));
         }else {
             finish();
         }
@@ -54,7 +54,7 @@ public class VSS extends AppCompatActivity {
         interstitialAd.loadAd(request);
 
         if (savedInstanceState == null) {
-            Fragment tFrag = new GunInfoFragment();
+            Fragment tFrag = new VssFragment();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction ft = fragmentManager.beginTransaction();
             // The fragment is added without a tag, since getTag() on a new fragment returns null.

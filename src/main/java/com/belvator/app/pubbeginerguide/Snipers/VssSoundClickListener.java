@@ -6,8 +6,8 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 class VssSoundClickListener implements View.OnClickListener {
-    final GunInfoFragment owner;
-    VssSoundClickListener(GunInfoFragment o) { this.owner = o; }
+    final VssFragment owner;
+    VssSoundClickListener(VssFragment o) { this.owner = o; }
 
     @Override
     public void onClick(View v) {

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Hosts GunStatsFragment and BallisticsFragment, and shows the adUnit3 interstitial when the user
+ * Hosts Win94Fragment and BallisticsFragment, and shows the adUnit3 interstitial when the user
  * goes back.
  */
 public class WIN94 extends AppCompatActivity {
@@ -31,10 +31,10 @@ public class WIN94 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back finishes immediately only when no ad has loaded. Otherwise the ad shows and
-        // AdClosedListener takes its callbacks.
+        // Win94AdListener takes its callbacks.
         if(interstitialAd.isLoaded()) {
             interstitialAd.show();
-            interstitialAd.setAdListener(new AdClosedListener(this));
+            interstitialAd.setAdListener(new Win94AdListener(this));
         }else {
             finish();
         }
@@ -54,7 +54,7 @@ public class WIN94 extends AppCompatActivity {
         interstitialAd.loadAd(request);
 
         if (savedInstanceState == null) {
-            Fragment tFrag = new GunStatsFragment();
+            Fragment tFrag = new Win94Fragment();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction ft = fragmentManager.beginTransaction();
             // Details go into l_all_gun and ballistics into l_damage, each in a separate transaction.

@@ -6,8 +6,8 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 class Win94ClickSoundListener implements View.OnClickListener {
-    final GunStatsFragment owner;
-    Win94ClickSoundListener(GunStatsFragment o) { this.owner = o; }
+    final Win94Fragment owner;
+    Win94ClickSoundListener(Win94Fragment o) { this.owner = o; }
 
     @Override
     public void onClick(View v) {

@@ -6,8 +6,8 @@ import android.view.View;
 import com.belvator.pubbeginerguide.R;
 
 class Win94SoundClickListener implements View.OnClickListener {
-    final GunStatsFragment owner;
-    Win94SoundClickListener(GunStatsFragment o) { this.owner = o; }
+    final Win94Fragment owner;
+    Win94SoundClickListener(Win94Fragment o) { this.owner = o; }
 
     @Override
     public void onClick(View v) {

@@ -58,7 +58,7 @@ public class SnipersTest {
 
     @Test
     public void backAndAdCloseFinishEachScreen() throws ReflectiveOperationException {
-        Screens.assertBackAndAdCloseFinish(SCREENS, "AdCloseListener", "CloseOnAdListener", "AdCloseListener2",
-                "AdCloseListener3", "AdClosedListener");
+        Screens.assertBackAndAdCloseFinish(SCREENS, "AwmAdListener", "Kar98AdListener", "M24AdListener",
+                "VssAdListener", "Win94AdListener");
     }
 }

@@ -1,8 +1,8 @@
 package com.belvator.app.pubbeginerguide.Snipers;
 
-class AdClosedListener extends com.google.android.gms.ads.AdListener {
+class Win94AdListener extends com.google.android.gms.ads.AdListener {
     final WIN94 owner;
-    AdClosedListener(WIN94 o) { this.owner = o; }
+    Win94AdListener(WIN94 o) { this.owner = o; }
 
     @Override
     public void onAdClosed() {

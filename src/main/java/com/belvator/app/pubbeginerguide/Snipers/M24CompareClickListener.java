@@ -3,12 +3,12 @@ package com.belvator.app.pubbeginerguide.Snipers;
 import android.view.View;
 
 /**
- * Click handler whose onClick has no effect; it only stores a GunDetailFragment2.
+ * Second no-op click handler, identical in behaviour to M24AmmoClickListener.
  */
-class EmptyClickListener implements View.OnClickListener {
-        final GunDetailFragment2 activity;
+class M24CompareClickListener implements View.OnClickListener {
+        final M24Fragment activity;
 
-        EmptyClickListener(GunDetailFragment2 activity) {
+        M24CompareClickListener(M24Fragment activity) {
             this.activity = activity;
         }
 

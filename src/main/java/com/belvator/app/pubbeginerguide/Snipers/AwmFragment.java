@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Sniper detail screen that fills activity_gun with fixed AWM texts, image and ammo button. Every
  * text comes from a string resource; none is computed.
  */
-public class GunFragment extends android.support.v4.app.Fragment {
+public class AwmFragment extends android.support.v4.app.Fragment {
 
     // attachment rows
     LinearLayout leftRow2, leftRow3, leftRow4, leftRow5, leftRow6, leftRow7;
@@ -91,9 +91,9 @@ public class GunFragment extends android.support.v4.app.Fragment {
         ammoButton.setBackgroundResource(R.drawable.amu_300magnum);
         // Each listener holds this fragment, so it sees the fragment's fields as they are at click
         // time, not as they were when it was created.
-        ammoButton.setOnClickListener(new PlaceholderClickListener(this));
-        compareText.setOnClickListener(new SpareClickListener(this));
-        sound1Button.setOnClickListener(new AttachmentDialogListener(this));
+        ammoButton.setOnClickListener(new AwmAmmoClickListener(this));
+        compareText.setOnClickListener(new AwmCompareClickListener(this));
+        sound1Button.setOnClickListener(new AwmAttachmentsClickListener(this));
         sound2Button.setOnClickListener(new AwmSoundListener(this));
         sound3Button.setOnClickListener(new AwmSuppressedSoundListener(this));
 

@@ -11,9 +11,9 @@ import com.belvator.pubbeginerguide.R;
  * Builds a dialog from R.layout.att and binds its rows and labels into the owner's fields before
  * showing it.
  */
-class AttachmentDialogClickListener implements View.OnClickListener {
-    final GunStatsFragment owner;
-    AttachmentDialogClickListener(GunStatsFragment o) { this.owner = o; }
+class Win94AttachmentsClickListener implements View.OnClickListener {
+    final Win94Fragment owner;
+    Win94AttachmentsClickListener(Win94Fragment o) { this.owner = o; }
 
     @Override
     public void onClick(View v) {

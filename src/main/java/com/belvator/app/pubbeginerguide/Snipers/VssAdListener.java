@@ -2,20 +2,18 @@ package com.belvator.app.pubbeginerguide.Snipers;
 
 import com.google.android.gms.ads.AdListener;
 
-/**
- * Keeps the M24 instance so the callback below can end it.
- */
-class AdCloseListener2 extends AdListener {
-    final M24 activity;
+class VssAdListener extends AdListener {
+    final VSS activity;
 
-    AdCloseListener2(M24 activity) {
+    VssAdListener(VSS activity) {
         this.activity = activity;
     }
 
+    // Ad callback: finishes the hosting activity.
     @Override
     public void onAdClosed() {
+        // The base handler runs first, then finish() closes the VSS activity.
         super.onAdClosed();
-        // Finish the hosting activity
         activity.finish();
     }
 }

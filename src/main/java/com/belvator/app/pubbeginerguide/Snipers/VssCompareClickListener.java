@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Every tap is ignored, and the held fragment goes unused.
  */
-class NoOpClickListenerTwo implements View.OnClickListener{
-    final GunInfoFragment gunFragment;
+class VssCompareClickListener implements View.OnClickListener{
+    final VssFragment gunFragment;
 
-    NoOpClickListenerTwo(GunInfoFragment gunFragment) {
+    VssCompareClickListener(VssFragment gunFragment) {
         this.gunFragment = gunFragment;
     }
 

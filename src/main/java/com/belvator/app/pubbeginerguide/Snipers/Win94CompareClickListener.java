@@ -2,9 +2,9 @@ package com.belvator.app.pubbeginerguide.Snipers;
 
 import android.view.View;
 
-class DoNothingClickListener implements View.OnClickListener {
-    final GunStatsFragment owner;
-    DoNothingClickListener(GunStatsFragment o) { this.owner = o; }
+class Win94CompareClickListener implements View.OnClickListener {
+    final Win94Fragment owner;
+    Win94CompareClickListener(Win94Fragment o) { this.owner = o; }
 
     /**
      * The body is empty. The view still becomes clickable and takes taps, but nothing follows.

@@ -2,11 +2,11 @@ package com.belvator.app.pubbeginerguide.Snipers;
 
 import android.view.View;
 
-class PlaceholderClickListener2 implements View.OnClickListener {
+class Kar98CompareClickListener implements View.OnClickListener {
 
-    final GunDetailFragment screen;
+    final Kar98Fragment screen;
 
-    PlaceholderClickListener2(GunDetailFragment screen) {
+    Kar98CompareClickListener(Kar98Fragment screen) {
         this.screen = screen;
     }
 

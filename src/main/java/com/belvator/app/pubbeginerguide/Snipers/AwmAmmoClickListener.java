@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler with an empty body, so clicks on its view have no effect.
  */
-class PlaceholderClickListener implements View.OnClickListener {
-    final GunFragment owner;
+class AwmAmmoClickListener implements View.OnClickListener {
+    final AwmFragment owner;
 
-    PlaceholderClickListener(GunFragment owner) {
+    AwmAmmoClickListener(AwmFragment owner) {
         this.owner = owner;
     }
 

@@ -3,11 +3,11 @@ package com.belvator.app.pubbeginerguide.Snipers;
 /**
  * Closes the Kar98 screen passed to the constructor.
  */
-class CloseOnAdListener extends com.google.android.gms.ads.AdListener {
+class Kar98AdListener extends com.google.android.gms.ads.AdListener {
 
     final Kar98 activity;
 
-    CloseOnAdListener(Kar98 activity) {
+    Kar98AdListener(Kar98 activity) {
         this.activity = activity;
     }
 

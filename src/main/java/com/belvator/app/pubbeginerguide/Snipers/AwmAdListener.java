@@ -6,10 +6,10 @@ import com.google.android.gms.ads.AdListener;
  * Finishes the AWM activity when its interstitial closes, so leaving the screen completes after
  * the ad.
  */
-class AdCloseListener extends AdListener {
+class AwmAdListener extends AdListener {
     final AWM owner;
 
-    AdCloseListener(AWM owner) {
+    AwmAdListener(AWM owner) {
         this.owner = owner;
     }
 

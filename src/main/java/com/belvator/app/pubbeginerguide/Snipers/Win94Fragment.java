@@ -18,7 +18,7 @@ import com.belvator.pubbeginerguide.R;
  * handlers. The attachment row and label fields are not set in onCreateView, so
  * applyAttachmentVisibility needs them assigned before it runs.
  */
-public class GunStatsFragment extends Fragment {
+public class Win94Fragment extends Fragment {
 
     TextView typeText, rangeText, fireModeText, bulletTypeText, bulletSpeedText, shotTimeText, magazineText, extMagText, normalReloadText,
             quickReloadText, rarityText, attachmentSiteText, pickupDelayText, readyDelayText, capacityText, impactText, gunName;
@@ -81,11 +81,11 @@ public class GunStatsFragment extends Fragment {
         ammoButton.setBackgroundResource(R.drawable.amu_45acp);
         // The ammo button and compare view get listeners holding this fragment, even though their
         // names suggest they do nothing.
-        ammoButton.setOnClickListener(new DoNothingClickListener(this));
-        compareView.setOnClickListener(new NoOpClickListener(this));
+        ammoButton.setOnClickListener(new Win94AmmoClickListener(this));
+        compareView.setOnClickListener(new Win94CompareClickListener(this));
 
         // The first source button opens the attachment dialog, and the other two play sounds.
-        sourceButton1.setOnClickListener(new AttachmentDialogClickListener(this));
+        sourceButton1.setOnClickListener(new Win94AttachmentsClickListener(this));
         sourceButton2.setOnClickListener(new Win94SoundClickListener(this));
         sourceButton3.setOnClickListener(new Win94ClickSoundListener(this));
 

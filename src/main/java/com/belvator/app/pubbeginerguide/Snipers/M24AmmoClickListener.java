@@ -3,12 +3,12 @@ package com.belvator.app.pubbeginerguide.Snipers;
 import android.view.View;
 
 /**
- * Second no-op click handler, identical in behaviour to EmptyClickListener.
+ * Click handler whose onClick has no effect; it only stores a M24Fragment.
  */
-class EmptyClickListenerAlt implements View.OnClickListener {
-        final GunDetailFragment2 activity;
+class M24AmmoClickListener implements View.OnClickListener {
+        final M24Fragment activity;
 
-        EmptyClickListenerAlt(GunDetailFragment2 activity) {
+        M24AmmoClickListener(M24Fragment activity) {
             this.activity = activity;
         }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler with an empty body, so its view ignores clicks.
  */
-class SpareClickListener implements View.OnClickListener {
-    final GunFragment owner;
+class AwmCompareClickListener implements View.OnClickListener {
+    final AwmFragment owner;
 
-    SpareClickListener(GunFragment owner) {
+    AwmCompareClickListener(AwmFragment owner) {
         this.owner = owner;
     }
 

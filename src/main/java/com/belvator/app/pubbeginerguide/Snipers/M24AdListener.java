@@ -2,18 +2,20 @@ package com.belvator.app.pubbeginerguide.Snipers;
 
 import com.google.android.gms.ads.AdListener;
 
-class AdCloseListener3 extends AdListener {
-    final VSS activity;
+/**
+ * Keeps the M24 instance so the callback below can end it.
+ */
+class M24AdListener extends AdListener {
+    final M24 activity;
 
-    AdCloseListener3(VSS activity) {
+    M24AdListener(M24 activity) {
         this.activity = activity;
     }
 
-    // Ad callback: finishes the hosting activity.
     @Override
     public void onAdClosed() {
-        // The base handler runs first, then finish() closes the VSS activity.
         super.onAdClosed();
+        // Finish the hosting activity
         activity.finish();
     }
 }

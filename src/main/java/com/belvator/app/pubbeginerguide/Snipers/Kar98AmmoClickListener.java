@@ -2,11 +2,11 @@ package com.belvator.app.pubbeginerguide.Snipers;
 
 import android.view.View;
 
-class PlaceholderClickListener22 implements View.OnClickListener {
+class Kar98AmmoClickListener implements View.OnClickListener {
 
-    final GunDetailFragment screen;
+    final Kar98Fragment screen;
 
-    PlaceholderClickListener22(GunDetailFragment screen) {
+    Kar98AmmoClickListener(Kar98Fragment screen) {
         this.screen = screen;
     }
 

@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail screen for one fixed rifle. Every text and image set here is hardcoded (kar_ strings,
  * sn_kar98k), so showing another gun needs its own class.
  */
-public class GunDetailFragment extends android.support.v4.app.Fragment {
+public class Kar98Fragment extends android.support.v4.app.Fragment {
     TextView gunNameText;
     ImageView gunImage;
     Button sourceButton1;
@@ -96,8 +96,8 @@ public class GunDetailFragment extends android.support.v4.app.Fragment {
         ammoButton = (Button)view.findViewById(R.id.ammm);
         ammoButton.setBackgroundResource(R.drawable.amu_7_62mm);
         //Listeners
-        ammoButton.setOnClickListener(new PlaceholderClickListener2(this));
-        compareText.setOnClickListener(new PlaceholderClickListener22(this));
+        ammoButton.setOnClickListener(new Kar98AmmoClickListener(this));
+        compareText.setOnClickListener(new Kar98CompareClickListener(this));
         sourceButton1.setOnClickListener(new ShowAttachmentsListener(this));
         sourceButton2.setOnClickListener(new PlayKar98SoundListener(this));
         sourceButton3.setOnClickListener(new PlayKar98SuppressedSoundListener(this));

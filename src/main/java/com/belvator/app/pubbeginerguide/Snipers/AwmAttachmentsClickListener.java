@@ -12,10 +12,10 @@ import com.belvator.pubbeginerguide.R;
  * Each click inflates a new att layout and points the owner's row and text fields at its views,
  * then shows it as a dialog.
  */
-class AttachmentDialogListener implements View.OnClickListener {
-    final GunFragment owner;
+class AwmAttachmentsClickListener implements View.OnClickListener {
+    final AwmFragment owner;
 
-    AttachmentDialogListener(GunFragment owner) {
+    AwmAttachmentsClickListener(AwmFragment owner) {
         this.owner = owner;
     }
 

@@ -12,10 +12,10 @@ import com.belvator.pubbeginerguide.R;
  * Each click builds a new attachment dialog. It points the fragment's row and heading fields at
  * that dialog's views, trims the rows, then shows the dialog.
  */
-class AttachmentDialogListener2 implements View.OnClickListener{
-    final GunInfoFragment gunFragment;
+class VssAttachmentsClickListener implements View.OnClickListener{
+    final VssFragment gunFragment;
 
-    AttachmentDialogListener2(GunInfoFragment gunFragment) {
+    VssAttachmentsClickListener(VssFragment gunFragment) {
         this.gunFragment = gunFragment;
     }
     @Override

@@ -16,7 +16,7 @@ import com.belvator.pubbeginerguide.R;
  * Detail page for the M24. It fills the shared gun layout with this gun's image, ammo picture,
  * strings and button handlers, and decides which attachment rows apply to it.
  */
-public class GunDetailFragment2 extends Fragment {
+public class M24Fragment extends Fragment {
 
     /**
      * Declared as a TextView, but used here only as a click target.
@@ -154,9 +154,9 @@ public class GunDetailFragment2 extends Fragment {
         ammoButton.setBackgroundResource(R.drawable.amu_7_62mm);
 
 
-        ammoButton.setOnClickListener(new EmptyClickListener(this));
-        compareButton.setOnClickListener(new EmptyClickListenerAlt(this));
-        sourceButton1.setOnClickListener(new AttachmentsClickListener(this));
+        ammoButton.setOnClickListener(new M24AmmoClickListener(this));
+        compareButton.setOnClickListener(new M24CompareClickListener(this));
+        sourceButton1.setOnClickListener(new M24AttachmentsClickListener(this));
 
         sourceButton2.setOnClickListener(new PlaySoundClickListener(this));
         sourceButton3.setOnClickListener(new PlaySuppressedSoundClickListener(this));

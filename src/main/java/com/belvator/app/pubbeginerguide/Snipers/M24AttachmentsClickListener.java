@@ -12,10 +12,10 @@ import com.belvator.pubbeginerguide.R;
  * Opens a dialog of attachment rows and points the fragment's row and text fields at that dialog's
  * views.
  */
-class AttachmentsClickListener implements View.OnClickListener {
-        final GunDetailFragment2 activity;
+class M24AttachmentsClickListener implements View.OnClickListener {
+        final M24Fragment activity;
 
-        AttachmentsClickListener(GunDetailFragment2 activity) {
+        M24AttachmentsClickListener(M24Fragment activity) {
             this.activity = activity;
         }
 

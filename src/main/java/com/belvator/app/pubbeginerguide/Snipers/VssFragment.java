@@ -15,7 +15,7 @@ import com.belvator.pubbeginerguide.R;
  * Fills the views of activity_gun from the vss_ string and drawable resources, and wires the
  * sound, ammo and compare views to listeners.
  */
-public class GunInfoFragment extends android.support.v4.app.Fragment {
+public class VssFragment extends android.support.v4.app.Fragment {
 
     TextView gunNameText;
     TextView descriptionText;
@@ -147,9 +147,9 @@ public class GunInfoFragment extends android.support.v4.app.Fragment {
         ammoButton = (Button)inflate.findViewById(R.id.ammm);
         ammoButton.setBackgroundResource(R.drawable.amu_9mm);
 
-        ammoButton.setOnClickListener(new NoOpClickListener2(this));
-        compareText.setOnClickListener(new NoOpClickListenerTwo(this));
-        sound1Button.setOnClickListener(new AttachmentDialogListener2(this));
+        ammoButton.setOnClickListener(new VssAmmoClickListener(this));
+        compareText.setOnClickListener(new VssCompareClickListener(this));
+        sound1Button.setOnClickListener(new VssAttachmentsClickListener(this));
         sound2Button.setOnClickListener(new PlayVssSoundListener(this));
         // sound3Button plays R.raw.vss through VssSoundClickListener. Every listener keeps this
         // fragment as its owner.

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Ignores every tap. The stored fragment is never read.
  */
-class NoOpClickListener2 implements View.OnClickListener{
-    final GunInfoFragment gunFragment;
+class VssAmmoClickListener implements View.OnClickListener{
+    final VssFragment gunFragment;
 
-    NoOpClickListener2(GunInfoFragment gunFragment) {
+    VssAmmoClickListener(VssFragment gunFragment) {
         this.gunFragment = gunFragment;
     }
 
