@@ -90,11 +90,11 @@ public class DeagleFragment extends android.support.v4.app.Fragment {
     LinearLayout sectionRow42;
     LinearLayout sectionRow43;
     LinearLayout sectionRow44;
-    Button sou1Button;
+    Button attachmentsButton;
     LinearLayout sectionRow45;
-    Button sou2Button;
+    Button soundButton2;
     LinearLayout sectionRow46;
-    Button sou3Button;
+    Button soundButton3;
     LinearLayout sectionRow47;
     LinearLayout sectionRow48;
     LinearLayout sectionRow49;
@@ -113,9 +113,9 @@ public class DeagleFragment extends android.support.v4.app.Fragment {
         gunImage = (ImageView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.gun_image); // Picture of gun
         // sou1, sou2 and sou3 are bound in this order, and the listener assignments below follow
         // the same order.
-        sou1Button = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou1);
-        sou2Button = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou2);
-        sou3Button = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou3);
+        attachmentsButton = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou1);
+        soundButton2 = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou2);
+        soundButton3 = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou3);
         descriptionLabel = (TextView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.description); // Description
         compareLabel = (TextView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.compare); // Comparing options
         typeLabel = (TextView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.property1); // Type of gun
@@ -150,11 +150,11 @@ public class DeagleFragment extends android.support.v4.app.Fragment {
         // Each listener gets this fragment and stays tied to this instance.
         ammoButton.setOnClickListener(new DeagleAmmoClickListener(this));
         compareLabel.setOnClickListener(new DeagleCompareClickListener(this));
-        sou1Button.setOnClickListener(new DeagleAttachmentsClickListener(this));
+        attachmentsButton.setOnClickListener(new DeagleAttachmentsClickListener(this));
         // sou2 plays the r45 clip and sou3 plays the r1895_supresed clip. Each click calls this
         // fragment's getActivity() and starts a new player.
-        sou2Button.setOnClickListener(new PlayR45Listener(this));
-        sou3Button.setOnClickListener(new PlayR1895Listener(this));
+        soundButton2.setOnClickListener(new PlayR45Listener(this));
+        soundButton3.setOnClickListener(new PlayR1895Listener(this));
 
         gunName.setText(com.belvator.pubbeginerguide.R.string.deagle_name);
 

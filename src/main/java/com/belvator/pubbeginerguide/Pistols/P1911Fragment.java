@@ -53,9 +53,9 @@ public class P1911Fragment extends android.support.v4.app.Fragment {
     LinearLayout modRow1, modRow2, modRow3, modRow4, modRow5, modRow6, modRow7, modRow8, modRow9, modRow10, modRow11, modRow12;
     LinearLayout stockRow1, stockRow2, stockRow3, stockRow4, stockRow5, stockRow6;
 
-    Button sou1Button;
-    Button sou2Button;
-    Button sou3Button;
+    Button attachmentsButton;
+    Button sound2Button;
+    Button sound3Button;
 
 
 
@@ -79,9 +79,9 @@ public class P1911Fragment extends android.support.v4.app.Fragment {
 
         gunImage = rootView.findViewById(R.id.gun_image);
 
-        sou1Button = rootView.findViewById(R.id.sou1);
-        sou2Button = rootView.findViewById(R.id.sou2);
-        sou3Button = rootView.findViewById(R.id.sou3);
+        attachmentsButton = rootView.findViewById(R.id.sou1);
+        sound2Button = rootView.findViewById(R.id.sou2);
+        sound3Button = rootView.findViewById(R.id.sou3);
 
 
         description = rootView.findViewById(R.id.description);
@@ -117,9 +117,9 @@ public class P1911Fragment extends android.support.v4.app.Fragment {
         ammoButton.setOnClickListener(new P1911AmmoClickListener(this));
 
         compareText.setOnClickListener(new P1911CompareClickListener(this));
-        sou1Button.setOnClickListener(new P1911AttachmentsClickListener(this));
-        sou2Button.setOnClickListener(new P1911SoundClickListener(this));
-        sou3Button.setOnClickListener(new P1911SuppressedSoundClickListener(this));
+        attachmentsButton.setOnClickListener(new P1911AttachmentsClickListener(this));
+        sound2Button.setOnClickListener(new P1911SoundClickListener(this));
+        sound3Button.setOnClickListener(new P1911SuppressedSoundClickListener(this));
 
         // All labels are string resources, so the shown text follows the locale of the hosting
         // context.

@@ -90,11 +90,11 @@ public class SkorpionFragment extends android.support.v4.app.Fragment {
     LinearLayout sectionRow42;
     LinearLayout sectionRow43;
     LinearLayout sectionRow44;
-    Button sou1Button;
+    Button attachmentsButton;
     LinearLayout sectionRow45;
-    Button sou2Button;
+    Button soundButton2;
     LinearLayout sectionRow46;
-    Button sou3Button;
+    Button soundButton3;
     LinearLayout sectionRow47;
     LinearLayout sectionRow48;
     LinearLayout sectionRow49;
@@ -113,9 +113,9 @@ public class SkorpionFragment extends android.support.v4.app.Fragment {
         gunImage = (ImageView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.gun_image); // Picture of gun
         // The three sound buttons are sou1, sou2 and sou3, and they get their listeners below in
         // that same order.
-        sou1Button = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou1);
-        sou2Button = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou2);
-        sou3Button = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou3);
+        attachmentsButton = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou1);
+        soundButton2 = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou2);
+        soundButton3 = (Button) rootView.findViewById(com.belvator.pubbeginerguide.R.id.sou3);
         descriptionLabel = (TextView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.description); // Description
         compareLabel = (TextView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.compare); // Comparing options
         typeLabel = (TextView) rootView.findViewById(com.belvator.pubbeginerguide.R.id.property1); // Type of gun
@@ -151,9 +151,9 @@ public class SkorpionFragment extends android.support.v4.app.Fragment {
         // Every listener gets this fragment, so each one is tied to this instance and its views.
         ammoButton.setOnClickListener(new SkorpionAmmoClickListener(this));
         compareLabel.setOnClickListener(new SkorpionCompareClickListener(this));
-        sou1Button.setOnClickListener(new SkorpionAttachmentsClickListener(this));
-        sou2Button.setOnClickListener(new SkorpionUziSoundClickListener(this));
-        sou3Button.setOnClickListener(new SkorpionUziSuppressedSoundClickListener(this));
+        attachmentsButton.setOnClickListener(new SkorpionAttachmentsClickListener(this));
+        soundButton2.setOnClickListener(new SkorpionUziSoundClickListener(this));
+        soundButton3.setOnClickListener(new SkorpionUziSuppressedSoundClickListener(this));
 
         gunName.setText(com.belvator.pubbeginerguide.R.string.skorpion_name);
 

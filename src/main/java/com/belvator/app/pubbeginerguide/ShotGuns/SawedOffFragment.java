@@ -37,9 +37,9 @@ public class SawedOffFragment extends Fragment {
     TextView gunNameText;
     TextView impactText;
     ImageView gunImageView;
-    Button sou1Button;
-    Button sou2Button;
-    Button sou3Button;
+    Button attachmentsButton;
+    Button sound2Button;
+    Button sound3Button;
     Button ammoButton;
     TextView stockText;
     TextView muzzleText;
@@ -118,9 +118,9 @@ public class SawedOffFragment extends Fragment {
         final View rootView = inflater.inflate(R.layout.activity_gun, container, false);
         gunNameText = (TextView) rootView.findViewById(R.id.gun_name);
         gunImageView = (ImageView) rootView.findViewById(R.id.gun_image);
-        sou1Button = rootView.findViewById(R.id.sou1);
-        sou2Button = rootView.findViewById(R.id.sou2);
-        sou3Button = rootView.findViewById(R.id.sou3);
+        attachmentsButton = rootView.findViewById(R.id.sou1);
+        sound2Button = rootView.findViewById(R.id.sou2);
+        sound3Button = rootView.findViewById(R.id.sou3);
         descriptionText = (TextView) rootView.findViewById(R.id.description);
         compareText = (TextView) rootView.findViewById(R.id.compare);
         // The propertyN ids map to rows in activity_gun; property6 is not bound on this page.
@@ -149,9 +149,9 @@ public class SawedOffFragment extends Fragment {
         ammoButton.setOnClickListener(new SawedOffAmmoClickListener(this));
 
         compareText.setOnClickListener(new SawedOffCompareClickListener(this));
-       sou1Button.setOnClickListener(new SawedOffAttachmentsClickListener(this));
-        sou2Button.setOnClickListener(new SawedOffSoundListener(this));
-        sou3Button.setOnClickListener(new SawedOffReplaySoundListener(this));
+       attachmentsButton.setOnClickListener(new SawedOffAttachmentsClickListener(this));
+        sound2Button.setOnClickListener(new SawedOffSoundListener(this));
+        sound3Button.setOnClickListener(new SawedOffReplaySoundListener(this));
         // All texts come from string resources, so they follow the locale set on the hosting
         // activity's context.
         gunNameText.setText(R.string.sawedoff_name);

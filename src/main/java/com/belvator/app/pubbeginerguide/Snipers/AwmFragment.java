@@ -32,7 +32,7 @@ public class AwmFragment extends android.support.v4.app.Fragment {
     // gun info
     TextView gunNameText;
     ImageView gunImage;
-    Button sound1Button, sound2Button, sound3Button;
+    Button attachmentsButton, sound2Button, sound3Button;
 
 
     // gun stat text views
@@ -59,7 +59,7 @@ public class AwmFragment extends android.support.v4.app.Fragment {
         // missing id, and the later set calls then throw.
         gunNameText        = view.findViewById(R.id.gun_name);
         gunImage           = view.findViewById(R.id.gun_image);
-        sound1Button       = view.findViewById(R.id.sou1);
+        attachmentsButton       = view.findViewById(R.id.sou1);
         sound2Button       = view.findViewById(R.id.sou2);
         sound3Button       = view.findViewById(R.id.sou3);
         descriptionText    = view.findViewById(R.id.description);
@@ -93,7 +93,7 @@ public class AwmFragment extends android.support.v4.app.Fragment {
         // time, not as they were when it was created.
         ammoButton.setOnClickListener(new AwmAmmoClickListener(this));
         compareText.setOnClickListener(new AwmCompareClickListener(this));
-        sound1Button.setOnClickListener(new AwmAttachmentsClickListener(this));
+        attachmentsButton.setOnClickListener(new AwmAttachmentsClickListener(this));
         sound2Button.setOnClickListener(new AwmSoundListener(this));
         sound3Button.setOnClickListener(new AwmSuppressedSoundListener(this));
 

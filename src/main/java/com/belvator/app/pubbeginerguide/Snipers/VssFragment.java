@@ -37,7 +37,7 @@ public class VssFragment extends android.support.v4.app.Fragment {
     TextView capacityText;
     TextView impactText;
     ImageView gunImage;
-    Button sound1Button;
+    Button attachmentsButton;
     Button sound2Button;
     Button sound3Button;
     Button ammoButton;
@@ -117,7 +117,7 @@ public class VssFragment extends android.support.v4.app.Fragment {
 
         gunNameText = (TextView)inflate.findViewById(R.id.gun_name);
         gunImage = (ImageView)inflate.findViewById(R.id.gun_image);
-        sound1Button = (Button)inflate.findViewById(R.id.sou1);
+        attachmentsButton = (Button)inflate.findViewById(R.id.sou1);
         sound2Button = (Button)inflate.findViewById(R.id.sou2);
         sound3Button = (Button)inflate.findViewById(R.id.sou3);
         descriptionText = (TextView)inflate.findViewById(R.id.description);
@@ -149,7 +149,7 @@ public class VssFragment extends android.support.v4.app.Fragment {
 
         ammoButton.setOnClickListener(new VssAmmoClickListener(this));
         compareText.setOnClickListener(new VssCompareClickListener(this));
-        sound1Button.setOnClickListener(new VssAttachmentsClickListener(this));
+        attachmentsButton.setOnClickListener(new VssAttachmentsClickListener(this));
         sound2Button.setOnClickListener(new PlayVssSoundListener(this));
         // sound3Button plays R.raw.vss through VssSoundClickListener. Every listener keeps this
         // fragment as its owner.

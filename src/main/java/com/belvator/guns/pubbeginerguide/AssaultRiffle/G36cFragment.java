@@ -19,7 +19,7 @@ import com.belvator.pubbeginerguide.R;
 public class G36cFragment extends  Fragment {
     TextView gunName;
     ImageView gunImage;
-    Button sound1Button;
+    Button attachmentsButton;
     Button sound2Button;
     Button sound3Button;
     TextView descriptionText;
@@ -80,7 +80,7 @@ public class G36cFragment extends  Fragment {
         View rootView = inflater.inflate(R.layout.activity_gun, container, false);
         gunName = (TextView) rootView.findViewById(R.id.gun_name);
         gunImage = (ImageView) rootView.findViewById(R.id.gun_image);
-        sound1Button = (Button) rootView.findViewById(R.id.sou1);
+        attachmentsButton = (Button) rootView.findViewById(R.id.sou1);
         sound2Button = (Button) rootView.findViewById(R.id.sou2);
         sound3Button = (Button) rootView.findViewById(R.id.sou3);
         descriptionText = (TextView) rootView.findViewById(R.id.description);
@@ -116,7 +116,7 @@ public class G36cFragment extends  Fragment {
         ammoButton.setOnClickListener(new G36cAmmoClickListener(this));
         compareLabel.setOnClickListener(new G36cCompareClickListener(this));
 
-        sound1Button.setOnClickListener(new G36cAttachmentsClickListener(this));
+        attachmentsButton.setOnClickListener(new G36cAttachmentsClickListener(this));
         sound2Button.setOnClickListener(new G36cSoundClickListener(this));
         // The third button plays the groza_supresed clip through G36cSuppressedSoundClickListener.
         sound3Button.setOnClickListener(new G36cSuppressedSoundClickListener(this));

@@ -18,7 +18,7 @@ import com.belvator.pubbeginerguide.R;
  */
 public class GrozaFragment extends Fragment{
     TextView gunName;
-    Button sound1Button;
+    Button attachmentsButton;
     Button sound3Button;
     Button sound2Button;
     Button ammoButton;
@@ -117,7 +117,7 @@ public class GrozaFragment extends Fragment{
 
         gunName=(TextView) view.findViewById(R.id.gun_name);
         gunImage= (ImageView) view.findViewById(R.id.gun_image);
-        sound1Button=(Button) view.findViewById(R.id.sou1);
+        attachmentsButton=(Button) view.findViewById(R.id.sou1);
 
         sound2Button=(Button) view.findViewById(R.id.sou2);
         sound3Button=(Button) view.findViewById(R.id.sou3);
@@ -154,10 +154,10 @@ public class GrozaFragment extends Fragment{
         ammoButton.setBackgroundResource(R.drawable.amu_7_62mm);
         ammoButton.setOnClickListener(new EmptyClickListenerOne(this));
         compareText.setOnClickListener(new EmptyClickListenerTwo(this));
-        // sound1Button is wired to GrozaAttachmentsClickListener, not to a sound. sound3Button plays
+        // attachmentsButton is wired to GrozaAttachmentsClickListener, not to a sound. sound3Button plays
         // the suppressed shot through GrozaSuppressedSoundClickListener. Every listener keeps a reference to
         // this fragment.
-        sound1Button.setOnClickListener(new GrozaAttachmentsClickListener(this));
+        attachmentsButton.setOnClickListener(new GrozaAttachmentsClickListener(this));
         sound2Button.setOnClickListener(new GrozaSoundListener(this));
         sound3Button.setOnClickListener(new GrozaSuppressedSoundClickListener(this));
 

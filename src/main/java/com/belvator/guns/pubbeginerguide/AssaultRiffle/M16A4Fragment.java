@@ -39,7 +39,7 @@ public class M16A4Fragment extends Fragment {
 
     TextView attachText1,attachText2,attachText3,attachText4,attachText5,sightText,lowerRightText,lowerRailText;
 
-    Button soundButton1,soundButton2,soundButton3,ammoButton;
+    Button attachmentsButton,soundButton2,soundButton3,ammoButton;
 
     ImageView  gunImage;
 
@@ -52,7 +52,7 @@ public class M16A4Fragment extends Fragment {
         View v = inflater.inflate(R.layout.activity_gun, container, false);
         gunNameText=(TextView)v.findViewById(R.id.gun_name);
         gunImage=(ImageView)v.findViewById(R.id.gun_image);
-        soundButton1=(Button)v.findViewById(R.id.sou1);
+        attachmentsButton=(Button)v.findViewById(R.id.sou1);
         soundButton2=(Button)v.findViewById(R.id.sou2);
         soundButton3=(Button)v.findViewById(R.id.sou3);
 
@@ -92,7 +92,7 @@ public class M16A4Fragment extends Fragment {
         ammoButton.setOnClickListener(new M16AmmoClickListener(this));
         compareText.setOnClickListener(new M16CompareClickListener(this));
 
-        soundButton1.setOnClickListener(new M16AttachmentsClickListener(this));
+        attachmentsButton.setOnClickListener(new M16AttachmentsClickListener(this));
         soundButton2.setOnClickListener(new M16SoundClickListener(this));
         soundButton3.setOnClickListener(new M16SuppressedSoundClickListener(this));
 

@@ -85,7 +85,7 @@ public class M416Fragment extends android.support.v4.app.Fragment {
     LinearLayout stockRow3;
     ImageView gunImage;
     LinearLayout stockRow4;
-    Button soundButton1;
+    Button attachmentsButton;
     LinearLayout stockRow5;
     Button soundButton2;
     LinearLayout stockRow6;
@@ -111,7 +111,7 @@ public class M416Fragment extends android.support.v4.app.Fragment {
         // without null checks.
         gunName = (TextView) rootView.findViewById(R.id.gun_name);
         gunImage = (ImageView) rootView.findViewById(R.id.gun_image);
-        soundButton1 = (Button) rootView.findViewById(R.id.sou1);
+        attachmentsButton = (Button) rootView.findViewById(R.id.sou1);
         soundButton2 = (Button) rootView.findViewById(R.id.sou2);
         soundButton3 = (Button) rootView.findViewById(R.id.sou3);
 
@@ -146,7 +146,7 @@ public class M416Fragment extends android.support.v4.app.Fragment {
         // long as the view keeps the listener.
         ammoButton.setOnClickListener(new M416AmmoClickListener(this));
         compareText.setOnClickListener(new M416CompareClickListener(this));
-        soundButton1.setOnClickListener(new M416AttachmentsClickListener(this));
+        attachmentsButton.setOnClickListener(new M416AttachmentsClickListener(this));
         soundButton2.setOnClickListener(new PlayGunSoundListener(this));
         soundButton3.setOnClickListener(new PlaySuppressedSoundListener(this));
 

@@ -90,7 +90,7 @@ public class QbzFragment extends android.support.v4.app.Fragment {
     LinearLayout stock3;
     ImageView gunImage;
     LinearLayout stock4;
-    Button firstSoundButton;
+    Button attachmentsButton;
     LinearLayout stock5;
     Button secondSoundButton;
     LinearLayout stock6;
@@ -115,7 +115,7 @@ public class QbzFragment extends android.support.v4.app.Fragment {
         gunName = layout.findViewById(R.id.gun_name);
         gunImage = layout.findViewById(R.id.gun_image);
 
-        firstSoundButton = layout.findViewById(R.id.sou1);
+        attachmentsButton = layout.findViewById(R.id.sou1);
         secondSoundButton = layout.findViewById(R.id.sou2);
         thirdSoundButton = layout.findViewById(R.id.sou3);
 
@@ -151,7 +151,7 @@ public class QbzFragment extends android.support.v4.app.Fragment {
 
         // Despite the field names, the first button opens the attachments dialog. Only the second
         // and third play sounds, normal and suppressed.
-        firstSoundButton.setOnClickListener(new QbzAttachmentsListener(this));
+        attachmentsButton.setOnClickListener(new QbzAttachmentsListener(this));
         secondSoundButton.setOnClickListener(new QbzFireSoundListener(this));
         thirdSoundButton.setOnClickListener(new QbzSuppressedSoundListener(this));
 

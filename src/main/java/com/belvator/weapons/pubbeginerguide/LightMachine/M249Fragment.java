@@ -20,7 +20,7 @@ public class M249Fragment
         extends android.support.v4.app.Fragment {
 
     TextView gunName;
-    Button soundButton1;
+    Button attachmentsButton;
     Button soundButton2;
     Button soundButton3;
     /**
@@ -122,7 +122,7 @@ public class M249Fragment
         this.gunName = ((TextView) view.findViewById(R.id.gun_name));
         this.gunImage = ((ImageView) view.findViewById(R.id.gun_image));
 
-        this.soundButton1 = ((Button) view.findViewById(R.id.sou1));
+        this.attachmentsButton = ((Button) view.findViewById(R.id.sou1));
         this.soundButton2 = ((Button) view.findViewById(R.id.sou2));
         this.soundButton3 = ((Button) view.findViewById(R.id.sou3));
 
@@ -158,9 +158,8 @@ public class M249Fragment
         this.ammoButton.setOnClickListener(new M249AmmoClickListener( this));
 
         this.compare.setOnClickListener(new M249CompareClickListener( this));
-        // Despite its name, soundButton1 opens the attachment dialog. Only soundButton2 and
-        // soundButton3 play the sound.
-        this.soundButton1.setOnClickListener(new M249AttachmentsClickListener( this));
+        // Only soundButton2 and soundButton3 play the sound.
+        this.attachmentsButton.setOnClickListener(new M249AttachmentsClickListener( this));
         this.soundButton2.setOnClickListener(new M249SoundListener( this));
         this.soundButton3.setOnClickListener(new M249SoundListenerAlt( this));
 

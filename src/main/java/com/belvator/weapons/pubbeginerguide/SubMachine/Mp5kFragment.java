@@ -20,7 +20,7 @@ public class Mp5kFragment extends Fragment {
     TextView gunName;
     ImageView gunImage;
 
-    Button sound1Button;
+    Button attachmentsButton;
     Button sound2Button;
     Button sound3Button;
 
@@ -53,7 +53,7 @@ public class Mp5kFragment extends Fragment {
         // ClassCastException, and a missing id yields null, which fails at the first use below.
         gunName = (TextView) view.findViewById(R.id.gun_name);
         gunImage = (ImageView) view.findViewById(R.id.gun_image);
-        sound1Button = (Button) view.findViewById(R.id.sou1);
+        attachmentsButton = (Button) view.findViewById(R.id.sou1);
         sound2Button = (Button) view.findViewById(R.id.sou2);
         sound3Button = (Button) view.findViewById(R.id.sou3);
 
@@ -89,7 +89,7 @@ public class Mp5kFragment extends Fragment {
         // Each listener receives this fragment as its host.
         ammoButton.setOnClickListener(new Mp5kAmmoClickListener(this));
         compare.setOnClickListener(new Mp5kCompareClickListener(this));
-        sound1Button.setOnClickListener(new Mp5kAttachmentsClickListener(this));
+        attachmentsButton.setOnClickListener(new Mp5kAttachmentsClickListener(this));
 
         sound2Button.setOnClickListener(new UziSoundClickListener(this));
         sound3Button.setOnClickListener(new UziSupSoundClickListener(this));
